@@ -1,0 +1,14 @@
+// Stand-in for the host's net.minecraft.nbt.DoubleTag.
+package net.minecraft.nbt;
+
+public class DoubleTag implements Tag {
+	private final double data;
+
+	private DoubleTag(double data) { this.data = data; }
+
+	public static DoubleTag m_128500_(double data) { return new DoubleTag(data); }
+	public double m_7061_() { return data; }
+	public DoubleTag m_6426_() { return this; }
+	public boolean equals(Object o) { return o instanceof DoubleTag d && d.data == data; }
+	public int hashCode() { return Double.hashCode(data); }
+}

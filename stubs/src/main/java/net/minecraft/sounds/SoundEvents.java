@@ -1,0 +1,9 @@
+// Stand-in for the host's net.minecraft.sounds.SoundEvents: the vanilla sounds the mod uses.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundEvents {
+	public static final SoundEvent f_11678_ = SoundEvent.m_262824_(new ResourceLocation("item.armor.equip_generic"));
+	public static final SoundEvent f_11936_ = SoundEvent.m_262824_(new ResourceLocation("block.fire.ambient"));
+}

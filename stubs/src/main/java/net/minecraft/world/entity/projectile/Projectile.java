@@ -1,0 +1,27 @@
+// Stand-in for the host's Projectile: an owner, and shooting along a direction.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Projectile extends Entity {
+	private Entity owner;
+
+	protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
+
+	public void m_5602_(Entity owner) { this.owner = owner; }
+	public Entity m_19749_() { return owner; }
+
+	// The motion is the direction scaled to the velocity (no spread here).
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) { m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(velocity)); }
+
+	// Shoots along the given rotation, adding the shooter's own motion (not its vertical motion while it stands on the ground).
+	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
+		double r = Math.PI / 180;
+		m_6686_(-Math.sin(yRot * r) * Math.cos(xRot * r), -Math.sin((xRot + roll) * r), Math.cos(yRot * r) * Math.cos(xRot * r), velocity, inaccuracy);
+		Vec3 d = shooter.m_20184_();
+		m_20256_(m_20184_().m_82520_(d.f_82479_, shooter.m_20096_() ? 0 : d.f_82480_, d.f_82481_));
+	}
+}

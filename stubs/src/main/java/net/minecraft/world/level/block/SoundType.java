@@ -1,0 +1,6 @@
+// Stand-in for the host's SoundType: the host plays no block sounds, so a sound type is only itself.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56740_ = new SoundType(), f_56742_ = new SoundType(), f_56743_ = new SoundType(), f_56745_ = new SoundType();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host's RandomPatchConfiguration: tries, spreads, and the placed feature as its simple_block settings (placed into air only).
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+public record RandomPatchConfiguration(int f_67907_, int f_191302_, int f_191303_, SimpleBlockConfiguration f_191304_) implements FeatureConfiguration {
+	public static final Codec<RandomPatchConfiguration> f_67902_ = new Codec<>() {};
+}
