@@ -21,5 +21,6 @@ public class FoodData {
 	}
 
 	public int m_38702_() { return f_38696_; }
+	public void m_38705_(int foodLevel) { f_38696_ = foodLevel; }
 	public boolean m_38721_() { return f_38696_ < 20; }
 }

@@ -11,6 +11,7 @@ import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.shapes.*;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	protected final StateDefinition<Block, BlockState> f_49792_;
@@ -40,4 +41,5 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public Item m_5456_() { return Item.m_41439_(this); }
+	public String toString() { return "Block{" + ForgeRegistries.BLOCKS.getKey(this) + "}"; }
 }

@@ -22,12 +22,14 @@ public abstract class StateHolder<O, S> {
 		return property.m_61709_().cast(f_61111_.get(property));
 	}
 
+	// A property the owner lacks, or a value it cannot take, matches no state.
 	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
-		if (!f_61111_.containsKey(property))
-			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + f_61112_);
 		Map<Property<?>, Comparable<?>> values = new HashMap<>(f_61111_);
 		values.put(property, value);
-		return f_61114_.get(values);
+		S state = f_61114_.get(values);
+		if (state == null)
+			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + f_61112_);
+		return state;
 	}
 
 	// Every state of the owner by its values, from the StateDefinition.
