@@ -1,153 +1,132 @@
-// Host side of the stand-in, used by the example and the tests only: a physical client with an integrated server, driven as the game drives the mod.
+// Host side of the stand-in, for the example and the tests: a physical client with an integrated server, driving the mod as the game does.
 package host;
 
-import java.io.IOException;
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.UUID;
-import java.util.function.Function;
-
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.mojang.authlib.GameProfile;
-
-import net.minecraft.advancements.Advancement;
-import net.minecraft.client.KeyMapping;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.commands.CommandSource;
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundEvents;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec2;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.client.event.RegisterColorHandlersEvent;
-import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.event.entity.player.PlayerEvent;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.simple.SimpleChannel;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegisterEvent;
-import net.minecraftforge.server.ServerLifecycleHooks;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import com.google.gson.*;
+import com.mojang.authlib.*;
+import java.io.*;
+import java.net.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.function.*;
+import java.util.jar.*;
+import java.util.regex.*;
+import net.minecraft.advancements.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.commands.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.event.entity.player.*;
+import net.minecraftforge.eventbus.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.network.simple.*;
+import net.minecraftforge.registries.*;
+import net.minecraftforge.server.*;
 
 public class Host {
-	public final List<ModLoader.LoadedMod> mods;
-	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents = new LinkedHashMap<>();
-	// The world's files: saved data per level, and each player's data, kept across server restarts.
-	public final Map<String, Map<String, CompoundTag>> worldFiles = new HashMap<>();
+	private final List<IEventBus> modBuses = new ArrayList<>();
+	private final List<String> files = new ArrayList<>();
+	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents = new HashMap<>();
 	public final Map<UUID, CompoundTag> playerFiles = new HashMap<>();
-	public MinecraftServer server;
+	public final MinecraftServer server;
 
-	private Host(List<ModLoader.LoadedMod> mods) { this.mods = mods; }
+	// Loads every mod on the classpath as Forge does, fires the registry, setup and client events and starts the server.
+	public static Host start() throws Exception { return new Host(); }
 
-	public static Host start() throws IOException {
-		Host host = new Host(ModLoader.loadAll(Dist.CLIENT));
-		for (Field f : SoundEvents.class.getFields())
-			if (Modifier.isStatic(f.getModifiers()) && f.getType() == SoundEvent.class)
-				try {
-					SoundEvent sound = (SoundEvent) f.get(null);
-					ForgeRegistries.SOUND_EVENTS.register(sound.m_11660_(), sound);
-				} catch (IllegalAccessException e) {
-					throw new IllegalStateException(e);
-				}
-		for (ResourceKey<?> key : ForgeRegistries.ALL.keySet())
-			host.postMod(new RegisterEvent((ResourceKey) key));
-		host.postMod(new RegisterCapabilitiesEvent());
-		host.postMod(new EntityAttributeCreationEvent(DefaultAttributes.hostSuppliers()));
-		host.postWork(FMLCommonSetupEvent::new);
-		host.postMod(new RegisterKeyMappingsEvent());
-		host.postMod(new EntityRenderersEvent.RegisterLayerDefinitions());
-		host.postMod(new EntityRenderersEvent.RegisterRenderers());
+	private Host() throws Exception {
+		ClassLoader loader = getClass().getClassLoader();
+		for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
+			List<String> found = new ArrayList<>();
+			if (toml.getProtocol().equals("jar"))
+				((JarURLConnection) toml.openConnection()).getJarFile().stream().forEach(e -> found.add(e.getName()));
+			else {
+				Path root = Paths.get(toml.toURI()).getParent().getParent();
+				Files.walk(root).forEach(p -> found.add(root.relativize(p).toString().replace('\\', '/')));
+			}
+			files.addAll(found);
+			Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
+			while (id.find())
+				load(id.group(1), found, loader);
+		}
+		ForgeRegistries.SOUND_EVENTS.register(SoundEvents.f_11936_.m_11660_(), SoundEvents.f_11936_);
+		for (ResourceKey<? extends Registry<?>> key : ForgeRegistries.ALL.keySet())
+			post(new RegisterEvent(key));
+		post(new RegisterCapabilitiesEvent());
+		post(new EntityAttributeCreationEvent(DefaultAttributes.hostSuppliers()));
+		postWork(FMLCommonSetupEvent::new);
+		post(new RegisterKeyMappingsEvent());
+		post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		post(new EntityRenderersEvent.RegisterRenderers());
 		RegisterColorHandlersEvent.Block blockColors = new RegisterColorHandlersEvent.Block();
-		host.postMod(blockColors);
-		host.postMod(new RegisterColorHandlersEvent.Item(blockColors.getBlockColors()));
-		host.postWork(FMLClientSetupEvent::new);
-		for (Field f : CreativeModeTabs.class.getFields())
-			if (Modifier.isStatic(f.getModifiers()) && f.getType() == ResourceKey.class)
-				try {
-					ResourceKey<CreativeModeTab> tab = (ResourceKey<CreativeModeTab>) f.get(null);
-					BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
-					host.postMod(event);
-					host.tabContents.put(tab, event.entries);
-				} catch (IllegalAccessException e) {
-					throw new IllegalStateException(e);
-				}
-		host.startServer();
-		return host;
+		post(blockColors);
+		post(new RegisterColorHandlersEvent.Item(blockColors.getBlockColors()));
+		postWork(FMLClientSetupEvent::new);
+		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.f_256776_, CreativeModeTabs.f_256791_, CreativeModeTabs.f_257028_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256839_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256731_)) {
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
+			post(event);
+			tabContents.put(tab, event.entries);
+		}
+		server = ServerLifecycleHooks.currentServer = new MinecraftServer();
+		for (String f : files)
+			if (f.matches("data/\\w+/advancements/\\w+\\.json"))
+				server.m_129889_().hostAdd(new Advancement(new ResourceLocation(f.split("/")[1], f.split("/")[3].replace(".json", "")),
+						JsonParser.parseReader(new InputStreamReader(loader.getResourceAsStream(f))).getAsJsonObject().getAsJsonObject("criteria").keySet()));
 	}
 
-	private void postMod(Event event) {
-		for (ModLoader.LoadedMod mod : mods)
-			mod.modBus().post(event);
+	// The @Mod class is built with its mod bus; each @Mod.EventBusSubscriber class for the client is loaded (its static fields run) and put on its bus.
+	private void load(String modId, List<String> found, ClassLoader loader) throws Exception {
+		IEventBus modBus = new EventBus();
+		modBuses.add(modBus);
+		new FMLJavaModLoadingContext(modBus);
+		List<Class<?>> classes = new ArrayList<>();
+		for (String f : found)
+			if (f.endsWith(".class") && !f.contains("-"))
+				classes.add(Class.forName(f.substring(0, f.length() - 6).replace('/', '.'), false, loader));
+		for (Class<?> c : classes)
+			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
+				c.getConstructor().newInstance();
+		for (Class<?> c : classes) {
+			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (sub != null && Arrays.asList(sub.value()).contains(Dist.CLIENT) && Class.forName(c.getName(), true, loader) != null)
+				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+		}
 	}
 
-	private void postWork(Function<List<Runnable>, Event> eventFactory) {
+	private void post(Event event) { modBuses.forEach(bus -> bus.post(event)); }
+
+	private void postWork(Function<List<Runnable>, Event> factory) {
 		List<Runnable> work = new ArrayList<>();
-		postMod(eventFactory.apply(work));
+		post(factory.apply(work));
 		work.forEach(Runnable::run);
 	}
 
-	public void startServer() throws IOException {
-		server = new MinecraftServer(worldFiles);
-		ServerLifecycleHooks.currentServer = server;
-		ModLoader.forEachResource(mods, "data/", ".json", (path, text) -> {
-			String[] parts = path.split("/", 4);
-			if (parts.length == 4 && parts[2].equals("advancements")) {
-				JsonObject json = JsonParser.parseString(text).getAsJsonObject();
-				server.m_129889_().hostAdd(new Advancement(new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - 5)), json.getAsJsonObject("criteria").keySet()));
-			}
-		});
-	}
-
-	public void stopServer() {
-		for (ServerPlayer player : new ArrayList<>(server.m_6846_().m_11314_()))
-			logout(player);
-		server.hostSaveAll();
-		ServerLifecycleHooks.currentServer = null;
-	}
-
 	public ServerPlayer login(String name) {
-		GameProfile profile = new GameProfile(UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8)), name);
-		ServerLevel level = server.m_129783_();
-		ServerPlayer player = new ServerPlayer(server, level, profile);
+		GameProfile profile = new GameProfile(UUID.nameUUIDFromBytes(name.getBytes()), name);
+		ServerPlayer player = new ServerPlayer(server, server.m_129783_(), profile);
 		if (playerFiles.containsKey(profile.getId()))
 			player.m_20258_(playerFiles.get(profile.getId()));
 		server.m_6846_().m_11314_().add(player);
-		level.m_7967_(player);
+		server.m_129783_().m_7967_(player);
 		SimpleChannel.connectedPlayer = player;
 		Minecraft.hostJoin(profile);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
@@ -158,66 +137,53 @@ public class Host {
 		playerFiles.put(player.m_20148_(), player.m_20240_(new CompoundTag()));
 		server.m_6846_().m_11314_().remove(player);
 		player.m_146870_();
-		if (SimpleChannel.connectedPlayer == player)
-			SimpleChannel.connectedPlayer = null;
 	}
 
-	// The player comes back after death: a new player object that the mod copies its data into.
+	// The player comes back after death as a new player object, which the mod copies its data into.
 	public ServerPlayer respawn(ServerPlayer dead) {
 		ServerPlayer player = new ServerPlayer(server, server.m_129783_(), dead.m_36316_());
 		server.m_6846_().m_11314_().set(server.m_6846_().m_11314_().indexOf(dead), player);
 		dead.m_146870_();
 		server.m_129783_().m_7967_(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, dead, true));
-		if (SimpleChannel.connectedPlayer == dead)
-			SimpleChannel.connectedPlayer = player;
+		SimpleChannel.connectedPlayer = player;
 		return player;
 	}
 
 	public void tick(int ticks) {
-		for (int i = 0; i < ticks; i++)
+		while (ticks-- > 0)
 			server.m_5705_();
 	}
 
-	// A command typed by the player (or by the console when player is null), with that permission level.
+	// A command typed by the player (or the console when player is null), with that permission level.
 	public int command(ServerPlayer player, int permission, String command) {
-		ServerLevel level = player == null ? server.m_129783_() : (ServerLevel) player.m_9236_();
-		Vec3 pos = player == null ? Vec3.f_82478_ : new Vec3(player.m_20185_(), player.m_20186_(), player.m_20189_());
-		String name = player == null ? "Server" : player.m_36316_().getName();
-		return server.m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, pos, Vec2.f_82462_, level, permission, name, Component.m_237113_(name), server, player), command);
+		return server.m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, player == null ? Vec3.f_82478_ : player.m_20182_(), Vec2.f_82462_, server.m_129783_(), permission, "", Component.m_237113_(""), server, player), command);
 	}
 
-	// The item in hand used in the air; edible items are eaten at once (the use duration is not waited for).
+	// The item in hand used in the air; food is eaten at once, without waiting for the use duration.
 	public InteractionResultHolder<ItemStack> useItem(ServerPlayer player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		InteractionResultHolder<ItemStack> result = stack.m_41682_(player.m_9236_(), player, hand);
-		ItemStack after = result.m_19095_();
-		if (result.m_19089_().m_19077_() && stack.m_41614_())
-			after = after.m_41671_(player.m_9236_(), player);
-		player.m_21008_(hand, after);
+		player.m_21008_(hand, result.m_19089_().m_19077_() && stack.m_41614_() ? result.m_19095_().m_41671_(player.m_9236_(), player) : result.m_19095_());
 		return result;
 	}
 
-	// A right click on a block: the block answers first (unless sneaking), then the item's use on the block, then its use in the air.
+	// A right click on a block: the block answers first (unless sneaking), then the item's use on it, then its use in the air.
 	public InteractionResult useItemOn(ServerPlayer player, InteractionHand hand, BlockPos pos, Direction face) {
 		BlockHitResult hit = new BlockHitResult(Vec3.m_82512_(pos), face, pos, false);
-		if (!player.m_6144_()) {
-			InteractionResult result = player.m_9236_().m_8055_(pos).m_60664_(player.m_9236_(), player, hand, hit);
-			if (result.m_19077_())
-				return result;
-		}
-		ItemStack stack = player.m_21120_(hand);
-		InteractionResult result = stack.m_41661_(new UseOnContext(player, hand, hit));
+		InteractionResult result = player.m_6144_() ? InteractionResult.PASS : player.m_9236_().m_8055_(pos).m_60664_(player.m_9236_(), player, hand, hit);
+		if (!result.m_19077_())
+			result = player.m_21120_(hand).m_41661_(new UseOnContext(player, hand, hit));
 		return result.m_19077_() ? result : useItem(player, hand).m_19089_();
 	}
 
-	// A key pressed or released on the client, followed by a client tick.
+	// A key pressed or released on the client, then a client tick.
 	public void key(KeyMapping key, boolean down) {
 		key.m_7249_(down);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 
-	// Renders the open screen as the client would, and returns what was drawn.
+	// Renders the open screen and returns what was drawn.
 	public GuiGraphics renderScreen(int mouseX, int mouseY) {
 		GuiGraphics graphics = new GuiGraphics();
 		Minecraft.m_91087_().f_91080_.m_88315_(graphics, mouseX, mouseY, 0);

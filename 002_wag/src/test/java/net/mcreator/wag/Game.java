@@ -1,19 +1,18 @@
 package net.mcreator.wag;
 
-import java.util.function.IntPredicate;
+import host.*;
+import java.util.*;
+import java.util.function.*;
+import net.mcreator.wag.network.*;
+import net.minecraft.server.level.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.resources.*;
 
-import host.Host;
-import net.mcreator.wag.network.WagModVariables;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.util.Mth;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-
-/** The one game every test runs in: the mod loaded by the stand-in host, and helpers to drive it. */
 public class Game {
 	public static final Host HOST;
 	private static int players;
@@ -53,6 +52,18 @@ public class Game {
 
 	public static WagModVariables.PlayerVariables vars(Entity entity) {
 		return entity.getCapability(WagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	public static void rule(GameRules.Key<GameRules.BooleanValue> key, boolean on) {
+		HOST.server.m_129900_().m_46170_(key).m_46246_(on, HOST.server);
+	}
+
+	public static boolean advanced(ServerPlayer player, String id) {
+		return player.m_8960_().m_135996_(HOST.server.m_129889_().m_136041_(new ResourceLocation(id))).m_8193_();
+	}
+
+	public static boolean has(List<String> lines, String prefix) {
+		return lines.stream().anyMatch(l -> l.startsWith(prefix));
 	}
 
 	public static int count(Player player, Item item) {

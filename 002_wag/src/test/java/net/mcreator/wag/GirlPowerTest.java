@@ -2,18 +2,14 @@ package net.mcreator.wag;
 
 import static net.mcreator.wag.Game.*;
 import static org.junit.jupiter.api.Assertions.*;
+import net.mcreator.wag.init.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.phys.*;
+import org.junit.jupiter.api.*;
 
-import net.mcreator.wag.init.WagModItems;
-import net.mcreator.wag.init.WagModKeyMappings;
-import net.mcreator.wag.init.WagModMobEffects;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.phys.Vec3;
-import org.junit.jupiter.api.Test;
-
-/** Jobs 11 and 12: the socks give Girl Power, whose tick gives the dash back on landing; the dash key. */
 class GirlPowerTest {
 	@Test
 	void socksGiveGirlPowerWhileWorn() {

@@ -2,34 +2,24 @@ package net.mcreator.wag;
 
 import static net.mcreator.wag.Game.*;
 import static org.junit.jupiter.api.Assertions.*;
+import java.util.*;
+import net.mcreator.wag.client.gui.*;
+import net.mcreator.wag.entity.*;
+import net.mcreator.wag.init.*;
+import net.mcreator.wag.world.inventory.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.renderer.item.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import org.junit.jupiter.api.*;
 
-import java.util.List;
-
-import net.mcreator.wag.client.gui.InstructionScreenScreen;
-import net.mcreator.wag.client.gui.SodastreamGUIScreen;
-import net.mcreator.wag.entity.BlickyProjectileEntity;
-import net.mcreator.wag.init.WagModBlocks;
-import net.mcreator.wag.init.WagModEntities;
-import net.mcreator.wag.init.WagModGameRules;
-import net.mcreator.wag.init.WagModItems;
-import net.mcreator.wag.world.inventory.SodastreamGUIMenu;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.renderer.item.ItemProperties;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.item.ItemStack;
-import org.junit.jupiter.api.Test;
-
-/** Jobs 5 to 9, 13 and 14: airstrike caller, drugs, Yummers, the two screens, pizza and Blicky. */
 class ItemJobsTest {
 	static final InteractionHand HAND = InteractionHand.MAIN_HAND;
 	final ServerLevel level = HOST.server.m_129783_();
@@ -47,9 +37,9 @@ class ItemJobsTest {
 		assertEquals("5.0 63.0 -7.0", player.hostChat.get(2));
 		assertTrue(level.hostLog.get(0).startsWith("sound wag:plane 5.5 68.5 -6.5"));
 		HOST.tick(119);
-		assertFalse(level.hostLog.stream().anyMatch(l -> l.startsWith("explosion")));
+		assertFalse(has(level.hostLog, "explosion"));
 		HOST.tick(1);
-		assertTrue(level.hostLog.stream().anyMatch(l -> l.startsWith("sound wag:kaboom 5.5 63.5 -6.5")));
+		assertTrue(has(level.hostLog, "sound wag:kaboom 5.5 63.5 -6.5"));
 		assertTrue(level.hostLog.contains("explosion 500.0 5.0 63.0 -7.0 MOB"));
 		CompoundTag tag = player.m_21120_(HAND).m_41784_();
 		assertEquals(-40000, tag.m_128459_("target_y"));
@@ -69,9 +59,9 @@ class ItemJobsTest {
 		assertFalse(player.m_21120_(HAND).m_41784_().m_128471_("prime"));
 
 		HOST.useItemOn(player, HAND, new BlockPos(1, 63, 1), Direction.UP);
-		level.m_6106_().m_5470_().m_46170_(WagModGameRules.AIRSTRIKE_ALLOWED).m_46246_(false, HOST.server);
+		rule(WagModGameRules.AIRSTRIKE_ALLOWED, false);
 		HOST.useItem(player, HAND);
-		level.m_6106_().m_5470_().m_46170_(WagModGameRules.AIRSTRIKE_ALLOWED).m_46246_(true, HOST.server);
+		rule(WagModGameRules.AIRSTRIKE_ALLOWED, true);
 		assertFalse(player.m_21120_(HAND).m_41784_().m_128471_("prime"));
 	}
 
@@ -103,7 +93,7 @@ class ItemJobsTest {
 		HOST.tick(1);
 		assertEquals(2, count(player, WagModItems.YUMMERS.get()));
 		for (String id : List.of("wag:recipes", "wag:yummer_hold"))
-			assertTrue(player.m_8960_().m_135996_(HOST.server.m_129889_().m_136041_(new ResourceLocation(id))).m_8193_(), id);
+			assertTrue(advanced(player, id), id);
 	}
 
 	@Test
@@ -120,13 +110,13 @@ class ItemJobsTest {
 		Minecraft mc = Minecraft.m_91087_();
 		int left = (mc.guiWidth - 176) / 2, top = (mc.guiHeight - 166) / 2;
 		List<String> drawn = HOST.renderScreen(left + 80, top + 40).drawn;
-		assertTrue(drawn.stream().anyMatch(d -> d.startsWith("blit wag:textures/screens/sodastream_gui.png")));
-		assertTrue(drawn.stream().anyMatch(d -> d.startsWith("blit wag:textures/screens/boys_2pix.png")));
+		assertTrue(has(drawn, "blit wag:textures/screens/sodastream_gui.png"));
+		assertTrue(has(drawn, "blit wag:textures/screens/boys_2pix.png"));
 		assertEquals(4, drawn.stream().filter(d -> d.startsWith("entity")).count());
-		assertTrue(drawn.stream().anyMatch(d -> d.startsWith("text gui.wag.sodastream_gui.label_epic_cool_sodastream_epic_and_co")));
-		assertTrue(drawn.stream().anyMatch(d -> d.startsWith("tooltip gui.wag.sodastream_gui.tooltip_put_poton")));
-		assertFalse(HOST.renderScreen(left + 75, top + 40).drawn.stream().anyMatch(d -> d.startsWith("tooltip")), "the hover box is strict");
-		assertTrue(HOST.renderScreen(left + 240, top + 200).drawn.stream().anyMatch(d -> d.startsWith("tooltip gui.wag.sodastream_gui.tooltip_uwu_you_found_the_secret_textbox")));
+		assertTrue(has(drawn, "text gui.wag.sodastream_gui.label_epic_cool_sodastream_epic_and_co"));
+		assertTrue(has(drawn, "tooltip gui.wag.sodastream_gui.tooltip_put_poton"));
+		assertFalse(has(HOST.renderScreen(left + 75, top + 40).drawn, "tooltip"), "the hover box is strict");
+		assertTrue(has(HOST.renderScreen(left + 240, top + 200).drawn, "tooltip gui.wag.sodastream_gui.tooltip_uwu_you_found_the_secret_textbox"));
 		assertTrue(screen.m_7933_(256, 0, 0));
 		assertNull(Minecraft.m_91087_().f_91080_);
 		assertSame(player.f_36095_, player.f_36096_, "closed on the server too");
@@ -138,7 +128,7 @@ class ItemJobsTest {
 		HOST.useItem(player, HAND);
 		assertInstanceOf(InstructionScreenScreen.class, Minecraft.m_91087_().f_91080_);
 		GuiGraphics drawn = HOST.renderScreen(0, 0);
-		assertTrue(drawn.drawn.stream().anyMatch(d -> d.startsWith("blit wag:textures/screens/paper.png")));
+		assertTrue(has(drawn.drawn, "blit wag:textures/screens/paper.png"));
 	}
 
 	@Test
@@ -158,7 +148,7 @@ class ItemJobsTest {
 		level.hostLog.clear();
 		HOST.useItem(player, HAND);
 		assertEquals(1, count(player, WagModItems.BLICKY_PROJECTILE.get()));
-		assertTrue(level.hostLog.stream().anyMatch(l -> l.startsWith("sound wag:gun")));
+		assertTrue(has(level.hostLog, "sound wag:gun"));
 		HOST.tick(5);
 		assertTrue(spider.m_21223_() < health);
 	}

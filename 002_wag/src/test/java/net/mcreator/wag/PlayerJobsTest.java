@@ -2,20 +2,14 @@ package net.mcreator.wag;
 
 import static net.mcreator.wag.Game.*;
 import static org.junit.jupiter.api.Assertions.*;
+import net.mcreator.wag.init.*;
+import net.mcreator.wag.network.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import org.junit.jupiter.api.*;
 
-import net.mcreator.wag.init.WagModEntities;
-import net.mcreator.wag.init.WagModGameRules;
-import net.mcreator.wag.init.WagModItems;
-import net.mcreator.wag.network.WagModVariables;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.item.ItemStack;
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.Test;
-
-/** Jobs 2 to 4: the first-login gift, diabetes with its commands, and fire rain. */
 class PlayerJobsTest {
 	final ServerLevel level = HOST.server.m_129783_();
 	final WagModVariables.WorldVariables world = WagModVariables.WorldVariables.get(level);
@@ -24,7 +18,7 @@ class PlayerJobsTest {
 	void stopRain() {
 		world.fire_raining = false;
 		world.fire_rain_time = 0;
-		level.m_6106_().m_5470_().m_46170_(WagModGameRules.FIRE_RAIN_ENABLED).m_46246_(false, HOST.server);
+		rule(WagModGameRules.FIRE_RAIN_ENABLED, false);
 	}
 
 	@Test
@@ -32,16 +26,9 @@ class PlayerJobsTest {
 		player();
 		ServerPlayer player = HOST.login("gifted");
 		assertEquals(1, count(player, WagModItems.YUMMERS.get()));
-		assertTrue(vars(Host_client()).prev_joined);
+		assertTrue(vars(host.Host.clientPlayer()).prev_joined);
 		HOST.logout(player);
 		assertEquals(0, count(HOST.login("gifted"), WagModItems.YUMMERS.get()));
-	}
-
-	@Test
-	void flagOutlivesDeath() {
-		ServerPlayer player = player();
-		vars(player).has_diabetes = true;
-		assertTrue(vars(HOST.respawn(player)).has_diabetes);
 	}
 
 	@Test
@@ -49,13 +36,13 @@ class PlayerJobsTest {
 		dice(1, 20, r -> r == 1);
 		ServerPlayer sick = HOST.login("sick");
 		assertTrue(vars(sick).has_diabetes);
-		assertTrue(vars(Host_client()).has_diabetes, "synced to the client");
+		assertTrue(vars(host.Host.clientPlayer()).has_diabetes, "synced to the client");
 		assertTrue(sick.hostChat.get(0).startsWith("Unfortunately for you, you now have diabetes!"));
 
-		level.m_6106_().m_5470_().m_46170_(WagModGameRules.DIABETES_GAMERULE).m_46246_(false, HOST.server);
+		rule(WagModGameRules.DIABETES_GAMERULE, false);
 		dice(1, 20, r -> r == 1);
 		ServerPlayer lucky = HOST.login("lucky");
-		level.m_6106_().m_5470_().m_46170_(WagModGameRules.DIABETES_GAMERULE).m_46246_(true, HOST.server);
+		rule(WagModGameRules.DIABETES_GAMERULE, true);
 		assertFalse(vars(lucky).has_diabetes);
 		assertEquals("You were going to get diabetes, but luckily you have the gamerule off.", lucky.hostChat.get(0));
 		assertTrue(player().hostChat.isEmpty(), "a missed roll says nothing");
@@ -80,7 +67,7 @@ class PlayerJobsTest {
 		assertTrue(vars(player).has_diabetes);
 		HOST.command(player, 3, "curediabetes");
 		assertFalse(vars(player).has_diabetes);
-		assertFalse(vars(Host_client()).has_diabetes);
+		assertFalse(vars(host.Host.clientPlayer()).has_diabetes);
 		HOST.command(null, 4, "curediabetes");
 	}
 
@@ -95,19 +82,19 @@ class PlayerJobsTest {
 		assertEquals(3, world.fire_rain_time);
 		assertEquals(3, fireSpawners());
 		assertTrue(level.hostLog.stream().filter(l -> l.startsWith("particle minecraft:flame")).count() >= 30);
-		assertTrue(level.hostLog.stream().anyMatch(l -> l.startsWith("sound minecraft:block.fire.ambient")));
-		assertTrue(WagModVariables.WorldVariables.get(Host_client().m_9236_()).fire_raining, "synced to the client");
+		assertTrue(has(level.hostLog, "sound minecraft:block.fire.ambient"));
+		assertTrue(WagModVariables.WorldVariables.get(host.Host.clientPlayer().m_9236_()).fire_raining, "synced to the client");
 
 		world.fire_rain_time = 6000;
 		HOST.tick(1);
 		assertFalse(world.fire_raining);
 		assertEquals(0, fireSpawners());
 		assertTrue(level.m_46468_() < 2);
-		assertTrue(survivor.m_8960_().m_135996_(HOST.server.m_129889_().m_136041_(new ResourceLocation("wag:fire_rain_survival"))).m_8193_());
+		assertTrue(advanced(survivor, "wag:fire_rain_survival"));
 	}
 
 	@Test
-	void deathInTheRainCountsAndBarsTheAdvancement() {
+	void deathInTheRainCountsOutlivesDeathAndBarsTheAdvancement() {
 		ServerPlayer player = player();
 		world.fire_raining = true;
 		player.m_6074_();
@@ -115,7 +102,7 @@ class PlayerJobsTest {
 		assertEquals(1, vars(player).fire_died);
 		world.fire_rain_time = 6000;
 		HOST.tick(1);
-		assertFalse(player.m_8960_().m_135996_(HOST.server.m_129889_().m_136041_(new ResourceLocation("wag:fire_rain_survival"))).m_8193_());
+		assertFalse(advanced(player, "wag:fire_rain_survival"));
 		assertEquals(0, vars(player).fire_died);
 	}
 
@@ -125,16 +112,12 @@ class PlayerJobsTest {
 		dice(0, 10000, r -> r == 5282);
 		HOST.tick(1);
 		assertFalse(world.fire_raining);
-		level.m_6106_().m_5470_().m_46170_(WagModGameRules.FIRE_RAIN_ENABLED).m_46246_(true, HOST.server);
+		rule(WagModGameRules.FIRE_RAIN_ENABLED, true);
 		HOST.tick(1);
 		assertTrue(world.fire_raining);
 	}
 
 	long fireSpawners() {
 		return level.hostEntities().stream().filter(e -> e.m_6095_() == WagModEntities.FIRE_SPAWNER.get()).count();
-	}
-
-	static net.minecraft.world.entity.player.Player Host_client() {
-		return host.Host.clientPlayer();
 	}
 }

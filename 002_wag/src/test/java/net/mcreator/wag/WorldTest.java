@@ -2,49 +2,35 @@ package net.mcreator.wag;
 
 import static net.mcreator.wag.Game.*;
 import static org.junit.jupiter.api.Assertions.*;
-
-import java.util.HashSet;
-import java.util.List;
-import java.util.Set;
-
-import net.mcreator.wag.block.BlahajBlock;
-import net.mcreator.wag.client.model.Modelaustralian_spider;
-import net.mcreator.wag.client.model.Modelbomber;
-import net.mcreator.wag.client.renderer.AustralianSpiderRenderer;
-import net.mcreator.wag.client.renderer.FireSpawnerRenderer;
-import net.mcreator.wag.entity.AustralianSpiderEntity;
+import java.util.*;
+import net.mcreator.wag.block.*;
+import net.mcreator.wag.client.model.*;
+import net.mcreator.wag.client.renderer.*;
+import net.mcreator.wag.entity.*;
 import net.mcreator.wag.init.*;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.Mirror;
-import net.minecraft.world.level.block.Rotation;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.AttachFace;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.LakeFeature;
-import net.minecraft.world.level.levelgen.feature.configurations.DeltaFeatureConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
-import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
-import net.minecraft.world.level.storage.loot.LootParams;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.fluids.ForgeFlowingFluid;
-import org.junit.jupiter.api.Test;
+import net.minecraft.client.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+import net.minecraft.world.level.levelgen.feature.stateproviders.*;
+import net.minecraft.world.level.storage.loot.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.fluids.*;
+import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
 
-/** Jobs 10 and 15 to 17: Blahaj, the entities and their renderers, world generation, butter and tints. */
 class WorldTest {
 	static final InteractionHand HAND = InteractionHand.MAIN_HAND;
 	final ServerLevel level = HOST.server.m_129783_();
@@ -66,7 +52,7 @@ class WorldTest {
 		Set<Object> shapes = new HashSet<>();
 		for (Direction facing : List.of(Direction.NORTH, Direction.SOUTH, Direction.EAST, Direction.WEST))
 			for (AttachFace face : AttachFace.values())
-				shapes.add(state.m_61124_(BlahajBlock.FACING, facing).m_61124_(BlahajBlock.FACE, face).m_60734_().m_5940_(state.m_61124_(BlahajBlock.FACING, facing).m_61124_(BlahajBlock.FACE, face), level, pos, null).m_83299_());
+				shapes.add(state.m_60734_().m_5940_(state.m_61124_(BlahajBlock.FACING, facing).m_61124_(BlahajBlock.FACE, face), level, pos, null).m_83299_());
 		assertEquals(12, shapes.size());
 
 		List<ItemStack> drops = state.m_60734_().m_49635_(state, new LootParams.Builder(level));
@@ -98,26 +84,20 @@ class WorldTest {
 
 	@Test
 	void featuresPlaceInTheOverworldOnly() {
-		BlockStateProvider stone = BlockStateProvider.m_191382_(Blocks.f_50069_);
-		RandomPatchConfiguration patch = new RandomPatchConfiguration(64, 7, 3, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(WagModBlocks.RICE_PLANT.get())));
-		List<Object[]> features = List.of(new Object[]{WagModFeatures.MAGIC_MUSHROOM, patch}, new Object[]{WagModFeatures.TOMATO_BUSH, patch}, new Object[]{WagModFeatures.RICE_PLANT, patch},
-				new Object[]{WagModFeatures.RICE_DELTA, new DeltaFeatureConfiguration(WagModBlocks.BUTTER.get().m_49966_(), WagModBlocks.PERMAFROST.get().m_49966_(), 3, 1)},
-				new Object[]{WagModFeatures.RICE_LAKE, new LakeFeature.Configuration(BlockStateProvider.m_191382_(WagModBlocks.BUTTER.get()), stone)},
-				new Object[]{WagModFeatures.SPIDER_THING, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(WagModBlocks.SPIDER_SPAWNER.get()))});
-		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_)) {
-			ServerLevel world = HOST.server.m_129880_(dimension);
-			int n = 0;
-			for (Object[] f : features) {
-				BlockPos origin = new BlockPos(1000 * n++, 64, 1000);
-				for (int x = -8; x < 16; x++)
-					for (int z = -8; z < 16; z++)
-						for (int y = -5; y < 0; y++)
-							world.m_7731_(origin.m_7918_(x, y, z), Blocks.f_50440_.m_49966_(), 3);
-				Feature<FeatureConfiguration> feature = (Feature<FeatureConfiguration>) ((net.minecraftforge.registries.RegistryObject<?>) f[0]).get();
-				BlockPos at = f[0] == WagModFeatures.RICE_DELTA || f[0] == WagModFeatures.RICE_LAKE ? origin.m_7495_() : origin;
-				assertEquals(dimension == Level.f_46428_, feature.hostPlace((FeatureConfiguration) f[1], world, world.m_213780_(), at), ((net.minecraftforge.registries.RegistryObject<?>) f[0]).getId() + " in " + dimension);
+		SimpleBlockConfiguration plant = new SimpleBlockConfiguration(BlockStateProvider.m_191382_(WagModBlocks.RICE_PLANT.get()));
+		Map<RegistryObject<Feature<?>>, FeatureConfiguration> features = Map.of(WagModFeatures.MAGIC_MUSHROOM, new RandomPatchConfiguration(64, 7, 3, plant), WagModFeatures.TOMATO_BUSH, new RandomPatchConfiguration(64, 7, 3, plant),
+				WagModFeatures.RICE_PLANT, new RandomPatchConfiguration(64, 7, 3, plant), WagModFeatures.SPIDER_THING, plant,
+				WagModFeatures.RICE_DELTA, new DeltaFeatureConfiguration(WagModBlocks.BUTTER.get().m_49966_(), WagModBlocks.PERMAFROST.get().m_49966_(), 3, 1),
+				WagModFeatures.RICE_LAKE, new LakeFeature.Configuration(BlockStateProvider.m_191382_(WagModBlocks.BUTTER.get()), BlockStateProvider.m_191382_(Blocks.f_50069_)));
+		int n = 0;
+		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_))
+			for (Map.Entry<RegistryObject<Feature<?>>, FeatureConfiguration> f : features.entrySet()) {
+				ServerLevel world = HOST.server.m_129880_(dimension);
+				BlockPos origin = new BlockPos(1000 * n++, 63, 1000);
+				for (int i = 0; i < 24 * 24 * 5; i++)
+					world.m_7731_(origin.m_7918_(i % 24 - 8, -i / 576, i / 24 % 24 - 8), Blocks.f_50440_.m_49966_(), 3);
+				assertEquals(dimension == Level.f_46428_, ((Feature<FeatureConfiguration>) f.getKey().get()).hostPlace(f.getValue(), world, world.m_213780_(), f.getKey() == WagModFeatures.RICE_DELTA || f.getKey() == WagModFeatures.RICE_LAKE ? origin : origin.m_7918_(0, 1, 0)), f.getKey().getId() + " in " + dimension);
 			}
-		}
 	}
 
 	@Test
@@ -126,12 +106,12 @@ class WorldTest {
 		assertSame(WagModFluidTypes.BUTTER_TYPE.get(), ((ForgeFlowingFluid) WagModFluids.FLOWING_BUTTER.get()).getFluidType());
 		assertSame(WagModItems.BUTTER_BUCKET.get(), WagModFluids.FLOWING_BUTTER.get().m_6859_());
 		assertSame(WagModBlocks.BUTTER.get(), WagModFluids.BUTTER.get().m_76145_().m_76188_().m_60734_());
-		assertSame(WagModFluids.BUTTER.get(), ((net.minecraft.world.item.BucketItem) WagModItems.BUTTER_BUCKET.get()).getFluid());
+		assertSame(WagModFluids.BUTTER.get(), ((BucketItem) WagModItems.BUTTER_BUCKET.get()).getFluid());
 		assertTrue(WagModFluids.BUTTER.get().m_76145_().m_76170_());
 		assertFalse(WagModFluids.FLOWING_BUTTER.get().m_76145_().m_76170_());
-		net.minecraft.client.Minecraft mc = net.minecraft.client.Minecraft.m_91087_();
+		Minecraft mc = Minecraft.m_91087_();
 		BlockPos pos = new BlockPos(0, 64, 0);
-		assertEquals(net.minecraft.client.renderer.BiomeColors.m_108793_(level, pos), mc.m_91298_().m_92577_(WagModBlocks.TOMATO_BUSH.get().m_49966_(), level, pos, 0));
-		assertEquals(net.minecraft.world.level.GrassColor.m_46415_(0.5, 1.0), mc.itemColors.m_92676_(new ItemStack(WagModItems.RICE_PLANT.get()), 0));
+		assertEquals(BiomeColors.m_108793_(level, pos), mc.m_91298_().m_92577_(WagModBlocks.TOMATO_BUSH.get().m_49966_(), level, pos, 0));
+		assertEquals(GrassColor.m_46415_(0.5, 1.0), mc.itemColors.m_92676_(new ItemStack(WagModItems.RICE_PLANT.get()), 0));
 	}
 }

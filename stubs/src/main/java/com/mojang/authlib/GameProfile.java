@@ -1,7 +1,7 @@
-// Stand-in for authlib's com.mojang.authlib.GameProfile: a player's id and name.
+// Stand-in for the host's GameProfile.
 package com.mojang.authlib;
 
-import java.util.UUID;
+import java.util.*;
 
 public class GameProfile {
 	private final UUID id;

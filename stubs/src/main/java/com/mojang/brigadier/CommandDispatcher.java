@@ -1,25 +1,17 @@
-// Stand-in for Brigadier's com.mojang.brigadier.CommandDispatcher: the first word picks a registered command; the rest of the input stays for it to read.
+// Stand-in for the host's CommandDispatcher.
 package com.mojang.brigadier;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.mojang.brigadier.builder.*;
+import com.mojang.brigadier.context.*;
+import java.util.*;
 
 public class CommandDispatcher<S> {
-	private final Map<String, LiteralArgumentBuilder<S>> commands = new LinkedHashMap<>();
+	private final Map<String, LiteralArgumentBuilder<S>> commands = new HashMap<>();
 
-	public LiteralArgumentBuilder<S> register(LiteralArgumentBuilder<S> command) {
-		commands.put(command.getLiteral(), command);
-		return command;
-	}
+	public void register(LiteralArgumentBuilder<S> command) { commands.put(command.getLiteral(), command); }
 
-	public int execute(String input, S source) throws CommandSyntaxException {
-		LiteralArgumentBuilder<S> command = commands.get(input.split(" ", 2)[0]);
-		if (command == null || command.getCommand() == null || !command.getRequirement().test(source))
-			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
-		return command.getCommand().run(new CommandContext<>(source, input));
+	public int execute(String input, S source) {
+		LiteralArgumentBuilder<S> command = commands.get(input.split(" ")[0]);
+		return command != null && command.getRequirement().test(source) ? command.getCommand().run(new CommandContext<>(source, input)) : 0;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's com.mojang.serialization.Codec: here only the type of the CODEC fields the game's classes hold.
+// Stand-in for the host's Codec.
 package com.mojang.serialization;
 
 public interface Codec<A> {

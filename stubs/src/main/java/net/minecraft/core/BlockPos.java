@@ -1,7 +1,7 @@
-// Stand-in for the host's net.minecraft.core.BlockPos: an immutable block position.
+// Stand-in for the host's BlockPos.
 package net.minecraft.core;
 
-import net.minecraft.util.Mth;
+import net.minecraft.util.*;
 
 public class BlockPos {
 	private final int x, y, z;
@@ -12,18 +12,10 @@ public class BlockPos {
 	public int m_123341_() { return x; }
 	public int m_123342_() { return y; }
 	public int m_123343_() { return z; }
-	public BlockPos m_7918_(int dx, int dy, int dz) { return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(x + dx, y + dy, z + dz); }
-	public BlockPos m_7494_() { return m_121945_(Direction.UP); }
-	public BlockPos m_7495_() { return m_121945_(Direction.DOWN); }
-	public BlockPos m_6625_(int n) { return m_7918_(0, -n, 0); }
-	public BlockPos m_121945_(Direction d) { return m_7918_(d.m_122429_(), d.m_122430_(), d.m_122431_()); }
-	public BlockPos m_7949_() { return this; }
-
-	// Packed as the game does: 26 bits of x, 26 of z, 12 of y.
-	public long m_121878_() { return ((long) x & 0x3FFFFFFL) << 38 | ((long) z & 0x3FFFFFFL) << 12 | ((long) y & 0xFFFL); }
-	public static BlockPos m_122022_(long packed) { return new BlockPos((int) (packed >> 38), (int) (packed << 52 >> 52), (int) (packed << 26 >> 38)); }
-
+	public BlockPos m_7918_(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
+	public BlockPos m_7495_() { return m_7918_(0, -1, 0); }
+	public BlockPos m_121945_(Direction d) { return m_7918_(d.x, d.y, d.z); }
 	public boolean equals(Object o) { return o instanceof BlockPos p && x == p.x && y == p.y && z == p.z; }
 	public int hashCode() { return (y + z * 31) * 31 + x; }
-	public String toString() { return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}"; }
+	public String toString() { return x + " " + y + " " + z; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraft.core.Registry: here only the type that registry keys name.
+// Stand-in for the host's Registry.
 package net.minecraft.core;
 
 public interface Registry<T> {

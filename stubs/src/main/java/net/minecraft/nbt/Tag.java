@@ -1,6 +1,5 @@
-// Stand-in for the host's net.minecraft.nbt.Tag.
+// Stand-in for the host's Tag.
 package net.minecraft.nbt;
 
 public interface Tag {
-	Tag m_6426_();
 }

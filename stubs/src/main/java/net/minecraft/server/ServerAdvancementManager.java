@@ -1,11 +1,9 @@
-// Stand-in for the host's net.minecraft.server.ServerAdvancementManager: the advancements read from each mod's data/<namespace>/advancements/*.json.
+// Stand-in for the host's ServerAdvancementManager.
 package net.minecraft.server;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.advancements.Advancement;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.advancements.*;
+import net.minecraft.resources.*;
 
 public class ServerAdvancementManager {
 	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();

@@ -1,7 +1,7 @@
-// Stand-in for the host's net.minecraft.sounds.SoundEvent.
+// Stand-in for the host's SoundEvent.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class SoundEvent {
 	private final ResourceLocation location;

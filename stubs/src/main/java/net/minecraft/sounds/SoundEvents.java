@@ -1,7 +1,7 @@
-// Stand-in for the host's net.minecraft.sounds.SoundEvents: the vanilla sounds the mod uses.
+// Stand-in for the host's SoundEvents.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class SoundEvents {
 	public static final SoundEvent f_11678_ = SoundEvent.m_262824_(new ResourceLocation("item.armor.equip_generic"));

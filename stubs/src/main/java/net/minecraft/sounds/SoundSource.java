@@ -1,6 +1,6 @@
-// Stand-in for the host's net.minecraft.sounds.SoundSource.
+// Stand-in for the host's SoundSource.
 package net.minecraft.sounds;
 
 public enum SoundSource {
-	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
+	WEATHER, HOSTILE, PLAYERS
 }

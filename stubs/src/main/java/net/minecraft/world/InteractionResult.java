@@ -1,9 +1,9 @@
-// Stand-in for the host's net.minecraft.world.InteractionResult.
+// Stand-in for the host's InteractionResult.
 package net.minecraft.world;
 
 public enum InteractionResult {
-	SUCCESS, CONSUME, CONSUME_PARTIAL, PASS, FAIL;
+	SUCCESS, CONSUME, PASS, FAIL;
 
-	public boolean m_19077_() { return this == SUCCESS || this == CONSUME || this == CONSUME_PARTIAL; }
+	public boolean m_19077_() { return this == SUCCESS || this == CONSUME; }
 	public static InteractionResult m_19078_(boolean clientSide) { return clientSide ? SUCCESS : CONSUME; }
 }

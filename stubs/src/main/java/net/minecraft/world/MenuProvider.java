@@ -1,16 +1,11 @@
-// Stand-in for the host's net.minecraft.world.MenuProvider (with MenuConstructor's createMenu).
+// Stand-in for the host's MenuProvider.
 package net.minecraft.world;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 
 public interface MenuProvider {
 	Component m_5446_();
-
-	@Nullable
 	AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player);
 }

@@ -1,20 +1,13 @@
-// Stand-in for the host's net.minecraftforge.common.ForgeSpawnEggItem: a spawn egg whose entity type is resolved late.
+// Stand-in for the host's ForgeSpawnEggItem: a spawn egg whose entity type is looked up late.
 package net.minecraftforge.common;
 
-import java.util.function.Supplier;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.item.SpawnEggItem;
+import java.util.function.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public class ForgeSpawnEggItem extends SpawnEggItem {
 	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
 
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) {
-		super(null, backgroundColor, highlightColor, props);
-		this.typeSupplier = type;
-	}
-
-	@Override
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) { super(null, backgroundColor, highlightColor, props); typeSupplier = type; }
 	protected EntityType<?> getDefaultType() { return typeSupplier.get(); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for the host's net.minecraftforge.common.MinecraftForge: the game (Forge) event bus.
+// Stand-in for the host's MinecraftForge.
 package net.minecraftforge.common;
 
-import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class MinecraftForge {
 	public static final IEventBus EVENT_BUS = new EventBus();

@@ -1,17 +1,13 @@
-// Stand-in for the host's net.minecraftforge.event.BuildCreativeModeTabContentsEvent: collects what one tab lists.
+// Stand-in for the host's BuildCreativeModeTabContentsEvent: collects what one tab lists.
 package net.minecraftforge.event;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.eventbus.api.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.event.IModBusEvent;
-
-public class BuildCreativeModeTabContentsEvent extends Event implements IModBusEvent {
+public class BuildCreativeModeTabContentsEvent extends Event {
 	private final ResourceKey<CreativeModeTab> tabKey;
 	public final List<ItemStack> entries = new ArrayList<>();
 

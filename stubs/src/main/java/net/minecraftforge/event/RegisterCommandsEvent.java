@@ -1,10 +1,9 @@
-// Stand-in for the host's net.minecraftforge.event.RegisterCommandsEvent.
+// Stand-in for the host's RegisterCommandsEvent.
 package net.minecraftforge.event;
 
-import com.mojang.brigadier.CommandDispatcher;
-
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraftforge.eventbus.api.Event;
+import com.mojang.brigadier.*;
+import net.minecraft.commands.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class RegisterCommandsEvent extends Event {
 	private final CommandDispatcher<CommandSourceStack> dispatcher;

@@ -1,24 +1,21 @@
-// Stand-in for the host's net.minecraftforge.event.TickEvent and the kinds the mod listens to.
+// Stand-in for the host's TickEvent.
 package net.minecraftforge.event;
 
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.server.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class TickEvent extends Event {
-	public enum Phase {
-		START, END
-	}
-
 	public final Phase phase;
 
 	public TickEvent(Phase phase) { this.phase = phase; }
 
-	public static class ServerTickEvent extends TickEvent {
-		private final MinecraftServer server;
+	public enum Phase {
+		START, END
+	}
 
-		public ServerTickEvent(Phase phase, MinecraftServer server) { super(phase); this.server = server; }
-		public MinecraftServer getServer() { return server; }
+	public static class ServerTickEvent extends TickEvent {
+		public ServerTickEvent(Phase phase, MinecraftServer server) { super(phase); }
 	}
 
 	public static class PlayerTickEvent extends TickEvent {

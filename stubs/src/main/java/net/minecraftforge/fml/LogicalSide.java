@@ -1,9 +1,8 @@
-// Stand-in for the host's net.minecraftforge.fml.LogicalSide.
+// Stand-in for the host's LogicalSide.
 package net.minecraftforge.fml;
 
 public enum LogicalSide {
 	CLIENT, SERVER;
 
 	public boolean isServer() { return this == SERVER; }
-	public boolean isClient() { return this == CLIENT; }
 }

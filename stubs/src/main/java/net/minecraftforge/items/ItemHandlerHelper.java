@@ -1,8 +1,8 @@
-// Stand-in for the host's net.minecraftforge.items.ItemHandlerHelper: the stack goes into the inventory, or is dropped at the player when it does not fit.
+// Stand-in for the host's ItemHandlerHelper.
 package net.minecraftforge.items;
 
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 
 public class ItemHandlerHelper {
 	public static void giveItemToPlayer(Player player, ItemStack stack) {

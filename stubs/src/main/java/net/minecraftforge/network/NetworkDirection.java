@@ -1,7 +1,7 @@
-// Stand-in for the host's net.minecraftforge.network.NetworkDirection.
+// Stand-in for the host's NetworkDirection.
 package net.minecraftforge.network;
 
-import net.minecraftforge.fml.LogicalSide;
+import net.minecraftforge.fml.*;
 
 public enum NetworkDirection {
 	PLAY_TO_SERVER(LogicalSide.SERVER), PLAY_TO_CLIENT(LogicalSide.CLIENT);

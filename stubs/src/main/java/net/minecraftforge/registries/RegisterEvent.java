@@ -1,12 +1,11 @@
-// Stand-in for the host's net.minecraftforge.registries.RegisterEvent: fired on the mod bus once per registry.
+// Stand-in for the host's RegisterEvent: fired on the mod bus once per registry.
 package net.minecraftforge.registries;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.event.IModBusEvent;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
 
-public class RegisterEvent extends Event implements IModBusEvent {
+public class RegisterEvent extends Event {
 	private final ResourceKey<? extends Registry<?>> key;
 
 	public RegisterEvent(ResourceKey<? extends Registry<?>> key) { this.key = key; }

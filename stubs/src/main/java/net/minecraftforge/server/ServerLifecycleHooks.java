@@ -1,7 +1,7 @@
-// Stand-in for the host's net.minecraftforge.server.ServerLifecycleHooks: the running server.
+// Stand-in for the host's ServerLifecycleHooks.
 package net.minecraftforge.server;
 
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.*;
 
 public class ServerLifecycleHooks {
 	public static MinecraftServer currentServer;

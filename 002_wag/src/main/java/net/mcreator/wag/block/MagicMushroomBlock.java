@@ -4,7 +4,6 @@ import net.minecraft.world.level.block.BushBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-// A plant: BushBlock keeps it on dirt-like ground and breaks it when that goes.
 public class MagicMushroomBlock extends BushBlock {
 	public MagicMushroomBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60966_().m_60910_());

@@ -32,7 +32,6 @@ public class BlickyItem extends Item {
 			return InteractionResultHolder.m_19098_(entity.m_21120_(hand));
 		if (!world.m_5776_()) {
 			BlickyProjectileEntity.shoot(world, entity, world.m_213780_(), 2f, 5, 0);
-			// one round used up outside creative
 			if (!creative)
 				ammo.m_41774_(1);
 		}

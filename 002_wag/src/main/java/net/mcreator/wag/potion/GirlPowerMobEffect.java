@@ -15,7 +15,6 @@ public class GirlPowerMobEffect extends MobEffect {
 		GirlPowerOnEffectActiveTickProcedure.execute(entity);
 	}
 
-	// Ticks on every tick of its duration.
 	@Override
 	public boolean m_6584_(int duration, int amplifier) {
 		return true;

@@ -7,7 +7,6 @@ public class UnhealthyFoodEatenProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Unhealthy food is deadly for a player with diabetes.
 		if ((entity.getCapability(WagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WagModVariables.PlayerVariables())).has_diabetes)
 			entity.m_6074_();
 	}

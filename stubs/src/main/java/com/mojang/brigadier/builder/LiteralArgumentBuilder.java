@@ -1,9 +1,8 @@
-// Stand-in for Brigadier's com.mojang.brigadier.builder.LiteralArgumentBuilder: a command word, who may run it, and what it runs.
+// Stand-in for the host's LiteralArgumentBuilder.
 package com.mojang.brigadier.builder;
 
-import java.util.function.Predicate;
-
-import com.mojang.brigadier.Command;
+import com.mojang.brigadier.*;
+import java.util.function.*;
 
 public class LiteralArgumentBuilder<S> {
 	private final String literal;
@@ -13,10 +12,8 @@ public class LiteralArgumentBuilder<S> {
 	protected LiteralArgumentBuilder(String literal) { this.literal = literal; }
 
 	public static <S> LiteralArgumentBuilder<S> literal(String name) { return new LiteralArgumentBuilder<>(name); }
-
 	public LiteralArgumentBuilder<S> requires(Predicate<S> requirement) { this.requirement = requirement; return this; }
 	public LiteralArgumentBuilder<S> executes(Command<S> command) { this.command = command; return this; }
-
 	public String getLiteral() { return literal; }
 	public Predicate<S> getRequirement() { return requirement; }
 	public Command<S> getCommand() { return command; }

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's com.mojang.brigadier.context.CommandContext.
+// Stand-in for the host's CommandContext.
 package com.mojang.brigadier.context;
 
 public class CommandContext<S> {

@@ -1,29 +1,19 @@
-// Stand-in for the host's LocalPlayer: the client's own player.
+// Stand-in for the host's LocalPlayer.
 package net.minecraft.client.player;
 
-import com.mojang.authlib.GameProfile;
+import com.mojang.authlib.*;
+import net.minecraft.client.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.network.simple.*;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraftforge.network.simple.SimpleChannel;
+public class LocalPlayer extends Player {
+	public LocalPlayer(ClientLevel level, GameProfile profile) { super(level, new BlockPos(0, level.hostGroundY(), 0), 0, profile); }
 
-public class LocalPlayer extends AbstractClientPlayer {
-	protected final Minecraft f_108619_;
-
-	public LocalPlayer(Minecraft minecraft, ClientLevel level, GameProfile profile) {
-		super(level, profile);
-		f_108619_ = minecraft;
-	}
-
-	// The container-close packet: the server player closes its menu too.
 	public void m_6915_() {
-		if (SimpleChannel.connectedPlayer != null)
-			SimpleChannel.connectedPlayer.m_9230_();
-		m_108763_();
-	}
-
-	public void m_108763_() {
+		if (SimpleChannel.connectedPlayer != null) SimpleChannel.connectedPlayer.m_9230_();
 		super.m_6915_();
-		f_108619_.m_91152_(null);
+		Minecraft.m_91087_().m_91152_(null);
 	}
 }

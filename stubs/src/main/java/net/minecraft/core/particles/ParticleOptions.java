@@ -1,6 +1,5 @@
-// Stand-in for the host's net.minecraft.core.particles.ParticleOptions.
+// Stand-in for the host's ParticleOptions.
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {
-	String m_5942_();
 }

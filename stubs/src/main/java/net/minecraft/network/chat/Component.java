@@ -1,9 +1,10 @@
-// Stand-in for the host's net.minecraft.network.chat.Component.
+// Stand-in for the host's Component.
 package net.minecraft.network.chat;
 
-public interface Component extends FormattedText {
-	static MutableComponent m_237113_(String text) { return new MutableComponent(text, false); }
+public interface Component {
+	String getString();
 
-	// No language files are loaded, so a translatable text reads as its key, as the game shows a missing translation.
-	static MutableComponent m_237115_(String key) { return new MutableComponent(key, true); }
+	static Component m_237113_(String text) { return () -> text; }
+
+	static Component m_237115_(String key) { return () -> key; }
 }

@@ -1,25 +1,20 @@
-// Stand-in for the host's net.minecraft.server.level.ServerLevel: a level of the server, with day time and saved data; its tick ticks the entities that are not players.
+// Stand-in for the host's ServerLevel: a level of the server with day time and saved data; its tick ticks the entities that are not players.
 package net.minecraft.server.level;
 
-import java.util.Map;
-
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.storage.DimensionDataStorage;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.storage.*;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
-	private final DimensionDataStorage dataStorage;
+	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, Map<String, CompoundTag> savedData) {
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(server::m_129900_, dimension, false);
 		this.server = server;
-		this.dataStorage = new DimensionDataStorage(savedData);
 	}
 
 	public MinecraftServer m_7654_() { return server; }
@@ -30,7 +25,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public void m_8793_() {
 		dayTime++;
 		for (Entity entity : hostEntities())
-			if (!(entity instanceof Player) && !entity.m_213877_())
+			if (!(entity instanceof Player))
 				entity.m_8119_();
 	}
 }

@@ -1,12 +1,10 @@
-// Stand-in for the host's net.minecraft.world.damagesource.DamageSources: the damage sources a level hands out.
+// Stand-in for the host's DamageSources.
 package net.minecraft.world.damagesource;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
 
 public class DamageSources {
-	public DamageSource m_269341_() { return new DamageSource("outOfWorld", null); }
-	public DamageSource m_269418_(AbstractArrow arrow, @Nullable Entity owner) { return new DamageSource("arrow", owner); }
+	public DamageSource m_269341_() { return new DamageSource(); }
+	public DamageSource m_269418_(AbstractArrow arrow, Entity owner) { return new DamageSource(); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for the host's net.minecraft.world.effect.MobEffectCategory.
+// Stand-in for the host's MobEffectCategory.
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory {
-	BENEFICIAL, HARMFUL, NEUTRAL
+	BENEFICIAL, HARMFUL
 }

@@ -1,7 +1,7 @@
-// Stand-in for the host's net.minecraft.world.inventory.CraftingContainer: the slots of a crafting grid.
+// Stand-in for the host's CraftingContainer.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.Container;
+import net.minecraft.world.*;
 
 public interface CraftingContainer extends Container {
 }

@@ -1,10 +1,10 @@
-// Stand-in for the host's net.minecraft.world.item.ArmorItem: its durability comes from the material; it is worn by being in an armour slot.
+// Stand-in for the host's ArmorItem.
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {
-	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) { super(properties.m_41499_(material.m_266425_(type))); }
+	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) { super(properties.m_41487_(1)); }
 
 	public enum Type {
-		HELMET, CHESTPLATE, LEGGINGS, BOOTS
+		LEGGINGS, BOOTS
 	}
 }

@@ -1,16 +1,15 @@
-// Stand-in for the host's BucketItem (Forge constructor): a bucket of a fluid.
+// Stand-in for the host's BucketItem.
 package net.minecraft.world.item;
 
-import java.util.function.Supplier;
-
-import net.minecraft.world.level.material.Fluid;
+import java.util.function.*;
+import net.minecraft.world.level.material.*;
 
 public class BucketItem extends Item {
 	private final Supplier<? extends Fluid> fluidSupplier;
 
 	public BucketItem(Supplier<? extends Fluid> supplier, Item.Properties properties) {
 		super(properties);
-		this.fluidSupplier = supplier;
+		fluidSupplier = supplier;
 	}
 
 	public Fluid getFluid() { return fluidSupplier.get(); }

@@ -1,8 +1,7 @@
-// Stand-in for the host's net.minecraft.world.item.ItemCooldowns: per item, the tick its cooldown ends.
+// Stand-in for the host's ItemCooldowns.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class ItemCooldowns {
 	private final Map<Item, Integer> ends = new HashMap<>();
@@ -10,9 +9,5 @@ public class ItemCooldowns {
 
 	public boolean m_41519_(Item item) { return ends.getOrDefault(item, 0) > tickCount; }
 	public void m_41524_(Item item, int ticks) { ends.put(item, tickCount + ticks); }
-
-	public void m_41518_() {
-		tickCount++;
-		ends.values().removeIf(end -> end <= tickCount);
-	}
+	public void m_41518_() { tickCount++; }
 }

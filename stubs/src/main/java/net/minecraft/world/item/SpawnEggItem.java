@@ -1,36 +1,21 @@
-// Stand-in for the host's net.minecraft.world.item.SpawnEggItem: used on a block, spawns its entity beside the clicked face.
+// Stand-in for the host's SpawnEggItem.
 package net.minecraft.world.item;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.context.*;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<?> defaultType;
 
-	// The two colours only tint the egg's icon, which the stand-in does not draw.
-	public SpawnEggItem(EntityType<? extends Mob> defaultType, int backgroundColor, int highlightColor, Item.Properties properties) {
-		super(properties);
-		this.defaultType = defaultType;
-	}
+	public SpawnEggItem(EntityType<? extends Mob> defaultType, int backgroundColor, int highlightColor, Item.Properties properties) { super(properties); this.defaultType = defaultType; }
 
-	public EntityType<?> m_43228_(@Nullable CompoundTag tag) { return getDefaultType(); }
 	protected EntityType<?> getDefaultType() { return defaultType; }
 
 	public InteractionResult m_6225_(UseOnContext context) {
-		if (!(context.m_43725_() instanceof ServerLevel level))
-			return InteractionResult.SUCCESS;
-		ItemStack stack = context.m_43722_();
-		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
-		if (m_43228_(stack.m_41783_()).m_262496_(level, pos, MobSpawnType.SPAWN_EGG) != null)
-			stack.m_41774_(1);
+		if (context.m_43725_() instanceof ServerLevel level && getDefaultType().m_262496_(level, context.m_8083_().m_121945_(context.m_43719_()), MobSpawnType.SPAWN_EGG) != null)
+			context.m_43722_().m_41774_(1);
 		return InteractionResult.CONSUME;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraft.world.level.BlockAndTintGetter.
+// Stand-in for the host's BlockAndTintGetter.
 package net.minecraft.world.level;
 
 public interface BlockAndTintGetter extends BlockGetter {

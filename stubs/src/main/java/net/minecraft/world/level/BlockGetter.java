@@ -1,9 +1,9 @@
-// Stand-in for the host's net.minecraft.world.level.BlockGetter: only what the mod calls.
+// Stand-in for the host's BlockGetter.
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FluidState;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 
 public interface BlockGetter {
 	BlockState m_8055_(BlockPos pos);

@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraft.world.level.Explosion: what an explode call asked for (recorded, nothing is broken).
+// Stand-in for the host's Explosion.
 package net.minecraft.world.level;
 
 public record Explosion(double x, double y, double z, float radius) {

@@ -1,17 +1,15 @@
-// Stand-in for the host's net.minecraft.world.level.GameRules: rules registered by name, values per game-rules instance.
+// Stand-in for the host's GameRules: rules registered by name, values per game-rules instance.
 package net.minecraft.world.level;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.Supplier;
-
-import net.minecraft.server.MinecraftServer;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.server.*;
 
 public class GameRules {
-	private static final Map<Key<?>, Type<?>> TYPES = new LinkedHashMap<>();
-	private final Map<Key<?>, Value<?>> rules = new LinkedHashMap<>();
+	private static final Map<Key<?>, Type<?>> TYPES = new HashMap<>();
+	private final Map<Key<?>, Value<?>> rules = new HashMap<>();
 
-	public GameRules() { TYPES.forEach((key, type) -> rules.put(key, type.factory.get())); }
+	public GameRules() { TYPES.forEach((key, type) -> rules.put(key, type.get())); }
 
 	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
 		Key<T> key = new Key<>(name, category);
@@ -20,22 +18,17 @@ public class GameRules {
 		return key;
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T extends Value<T>> T m_46170_(Key<T> key) { return (T) rules.get(key); }
 	public boolean m_46207_(Key<BooleanValue> key) { return m_46170_(key).m_46223_(); }
-	public static Map<Key<?>, Type<?>> hostRegistered() { return TYPES; }
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		PLAYER, MISC
 	}
 
 	public record Key<T extends Value<T>>(String m_46328_, Category m_46330_) {
 	}
 
-	public static class Type<T extends Value<T>> {
-		final Supplier<T> factory;
-
-		Type(Supplier<T> factory) { this.factory = factory; }
+	public interface Type<T extends Value<T>> extends Supplier<T> {
 	}
 
 	public abstract static class Value<T extends Value<T>> {
@@ -45,7 +38,7 @@ public class GameRules {
 		private boolean value;
 
 		BooleanValue(boolean value) { this.value = value; }
-		public static Type<BooleanValue> m_46250_(boolean defaultValue) { return new Type<>(() -> new BooleanValue(defaultValue)); }
+		public static Type<BooleanValue> m_46250_(boolean defaultValue) { return () -> new BooleanValue(defaultValue); }
 		public boolean m_46223_() { return value; }
 		public void m_46246_(boolean value, MinecraftServer server) { this.value = value; }
 	}

@@ -1,19 +1,17 @@
-// Stand-in for the host's net.minecraft.world.level.LevelAccessor: only what the mod calls.
+// Stand-in for the host's LevelAccessor.
 package net.minecraft.world.level;
 
-import java.util.List;
-import java.util.function.Predicate;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.Difficulty;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.storage.LevelData;
-import net.minecraft.world.phys.AABB;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.server.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
+import net.minecraft.world.level.storage.*;
 
 public interface LevelAccessor extends LevelReader {
 	LevelData m_6106_();
@@ -28,7 +26,6 @@ public interface LevelAccessor extends LevelReader {
 
 	boolean m_7967_(Entity entity);
 
-	List<Entity> m_6249_(Entity except, AABB box, Predicate<? super Entity> predicate);
 
 	void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 

@@ -1,7 +1,7 @@
-// Stand-in for the host's net.minecraft.world.level.LevelReader: only what the mod calls.
+// Stand-in for the host's LevelReader.
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 
 public interface LevelReader extends BlockAndTintGetter {
 	boolean m_5776_();

@@ -1,7 +1,7 @@
-// Stand-in for the host's net.minecraft.world.level.ServerLevelAccessor.
+// Stand-in for the host's ServerLevelAccessor.
 package net.minecraft.world.level;
 
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.*;
 
 public interface ServerLevelAccessor extends LevelAccessor {
 	ServerLevel m_6018_();

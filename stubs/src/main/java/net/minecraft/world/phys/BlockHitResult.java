@@ -1,16 +1,16 @@
-// Stand-in for the host's net.minecraft.world.phys.BlockHitResult.
+// Stand-in for the host's BlockHitResult.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 
-public class BlockHitResult extends HitResult {
+public class BlockHitResult {
+	private final Vec3 location;
 	private final Direction direction;
 	private final BlockPos blockPos;
 
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) { super(location); this.direction = direction; this.blockPos = blockPos; }
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) { this.location = location; this.direction = direction; this.blockPos = blockPos; }
 
+	public Vec3 m_82450_() { return location; }
 	public BlockPos m_82425_() { return blockPos; }
 	public Direction m_82434_() { return direction; }
-	public Type m_6662_() { return Type.BLOCK; }
 }

@@ -1,9 +1,5 @@
-// Stand-in for the host's net.minecraftforge.common.capabilities.Capability: one per type name.
+// Stand-in for the host's Capability: one object per capability type.
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {
-	private final String name;
-
-	Capability(String name) { this.name = name; }
-	public String getName() { return name; }
 }

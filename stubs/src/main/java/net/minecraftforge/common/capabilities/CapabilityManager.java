@@ -1,14 +1,11 @@
-// Stand-in for the host's net.minecraftforge.common.capabilities.CapabilityManager: one Capability object per type name.
+// Stand-in for the host's CapabilityManager: one Capability per type name.
 package net.minecraftforge.common.capabilities;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.lang.reflect.*;
+import java.util.*;
 
 public class CapabilityManager {
-	private static final Map<String, Capability<?>> CAPS = new HashMap<>();
+	private static final Map<Type, Capability<?>> CAPS = new HashMap<>();
 
-	@SuppressWarnings("unchecked")
-	public static <T> Capability<T> get(CapabilityToken<T> token) {
-		return (Capability<T>) CAPS.computeIfAbsent(token.getType(), Capability::new);
-	}
+	public static <T> Capability<T> get(CapabilityToken<T> token) { return (Capability<T>) CAPS.computeIfAbsent(((ParameterizedType) token.getClass().getGenericSuperclass()).getActualTypeArguments()[0], t -> new Capability<>()); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for the host's net.minecraftforge.common.capabilities.ICapabilityProvider.
+// Stand-in for the host's ICapabilityProvider.
 package net.minecraftforge.common.capabilities;
 
-import net.minecraft.core.Direction;
-import net.minecraftforge.common.util.LazyOptional;
+import net.minecraft.core.*;
+import net.minecraftforge.common.util.*;
 
 public interface ICapabilityProvider {
 	<T> LazyOptional<T> getCapability(Capability<T> cap, Direction side);

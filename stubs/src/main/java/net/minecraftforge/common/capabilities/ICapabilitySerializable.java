@@ -1,8 +1,9 @@
-// Stand-in for the host's net.minecraftforge.common.capabilities.ICapabilitySerializable.
+// Stand-in for the host's ICapabilitySerializable.
 package net.minecraftforge.common.capabilities;
 
-import net.minecraft.nbt.Tag;
-import net.minecraftforge.common.util.INBTSerializable;
+import net.minecraft.nbt.*;
 
-public interface ICapabilitySerializable<T extends Tag> extends ICapabilityProvider, INBTSerializable<T> {
+public interface ICapabilitySerializable<T extends Tag> extends ICapabilityProvider {
+	T serializeNBT();
+	void deserializeNBT(T nbt);
 }

@@ -1,13 +1,10 @@
-// Stand-in for the host's net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent: records the registered types.
+// Stand-in for the host's RegisterCapabilitiesEvent.
 package net.minecraftforge.common.capabilities;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
+import net.minecraftforge.eventbus.api.*;
 
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.event.IModBusEvent;
-
-public class RegisterCapabilitiesEvent extends Event implements IModBusEvent {
+public class RegisterCapabilitiesEvent extends Event {
 	public static final List<Class<?>> REGISTERED = new ArrayList<>();
 
 	public <T> void register(Class<T> type) { REGISTERED.add(type); }

@@ -1,10 +1,8 @@
-// Stand-in for the host's net.minecraftforge.common.util.FakePlayer: a server player with no client.
+// Stand-in for the host's FakePlayer.
 package net.minecraftforge.common.util;
 
-import com.mojang.authlib.GameProfile;
-
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import com.mojang.authlib.*;
+import net.minecraft.server.level.*;
 
 public class FakePlayer extends ServerPlayer {
 	public FakePlayer(ServerLevel level, GameProfile name) { super(level.m_7654_(), level, name); }

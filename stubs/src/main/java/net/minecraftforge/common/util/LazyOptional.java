@@ -1,32 +1,20 @@
-// Stand-in for the host's net.minecraftforge.common.util.LazyOptional: only what the mod calls.
+// Stand-in for the host's LazyOptional.
 package net.minecraftforge.common.util;
 
-import java.util.function.Consumer;
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public class LazyOptional<T> {
-	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final Supplier<T> supplier;
-	private T resolved;
 
 	private LazyOptional(Supplier<T> supplier) { this.supplier = supplier; }
 	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier); }
-	@SuppressWarnings("unchecked")
-	public static <T> LazyOptional<T> empty() { return (LazyOptional<T>) EMPTY; }
-	@SuppressWarnings("unchecked")
+	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
 	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
 	public boolean isPresent() { return supplier != null; }
-
-	private T get() {
-		if (resolved == null && supplier != null)
-			resolved = supplier.get();
-		return resolved;
-	}
-
-	public T orElse(T other) { return isPresent() ? get() : other; }
+	public T orElse(T other) { return isPresent() ? supplier.get() : other; }
 
 	public void ifPresent(Consumer<? super T> consumer) {
 		if (isPresent())
-			consumer.accept(get());
+			consumer.accept(supplier.get());
 	}
 }

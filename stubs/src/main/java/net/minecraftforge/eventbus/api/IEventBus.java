@@ -1,7 +1,7 @@
-// Stand-in for the host's net.minecraftforge.eventbus.api.IEventBus: only what the mod and host call.
+// Stand-in for the host's IEventBus.
 package net.minecraftforge.eventbus.api;
 
-import java.util.function.Consumer;
+import java.util.function.*;
 
 public interface IEventBus {
 	void register(Object target);

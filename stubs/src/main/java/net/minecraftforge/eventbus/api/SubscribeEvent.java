@@ -1,4 +1,4 @@
-// Stand-in for the host's net.minecraftforge.eventbus.api.SubscribeEvent.
+// Stand-in for the host's SubscribeEvent.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.*;

@@ -1,9 +1,8 @@
-// Stand-in for the host's net.minecraftforge.fml.common.Mod annotation and its EventBusSubscriber.
+// Stand-in for the host's Mod.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;
-
-import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)

@@ -1,7 +1,7 @@
-// Stand-in for the host's net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext: the mod bus of the mod being constructed.
+// Stand-in for the host's FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 
 public class FMLJavaModLoadingContext {
 	private static FMLJavaModLoadingContext current;

@@ -51,7 +51,6 @@ public class Modelbomber<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// One radian of spin per tick.
 		this.propeller.f_104205_ = ageInTicks;
 	}
 }

@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Draws the fire spawner as the bomber plane, with a shadow radius of 0.5.
- */
 public class FireSpawnerRenderer extends MobRenderer<FireSpawnerEntity, Modelbomber<FireSpawnerEntity>> {
 	public FireSpawnerRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelbomber<FireSpawnerEntity>(context.m_174023_(Modelbomber.LAYER_LOCATION)), 0.5f);

@@ -19,7 +19,6 @@ public class RiceLakeFeature extends LakeFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<LakeFeature.Configuration> context) {
 		WorldGenLevel world = context.m_159774_();
-		// Outside the overworld nothing is placed and the superclass never runs.
 		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);

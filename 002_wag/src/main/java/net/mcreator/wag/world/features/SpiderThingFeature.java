@@ -20,7 +20,6 @@ public class SpiderThingFeature extends SimpleBlockFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		// Outside the overworld nothing is placed and the superclass never runs.
 		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);

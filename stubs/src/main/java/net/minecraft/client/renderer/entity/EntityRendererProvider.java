@@ -1,25 +1,14 @@
 // Stand-in for the host's EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 
-import java.util.function.Supplier;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.client.event.*;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.world.entity.Entity;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-
-@FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 
 	class Context {
-		// Bakes a layer from the definitions registered through EntityRenderersEvent.RegisterLayerDefinitions.
-		public ModelPart m_174023_(ModelLayerLocation layer) {
-			Supplier<LayerDefinition> definition = EntityRenderersEvent.RegisterLayerDefinitions.DEFINITIONS.get(layer);
-			if (definition == null)
-				throw new IllegalArgumentException("No model for layer " + layer);
-			return definition.get().m_171564_();
-		}
+		public ModelPart m_174023_(ModelLayerLocation layer) { return EntityRenderersEvent.RegisterLayerDefinitions.DEFINITIONS.get(layer).get().m_171564_(); }
 	}
 }

@@ -1,22 +1,13 @@
-// Stand-in for the host's ItemEntity: a stack lying in the level.
+// Stand-in for the host's ItemEntity.
 package net.minecraft.world.entity.item;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class ItemEntity extends Entity {
-	private ItemStack item = ItemStack.f_41583_;
-
-	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) { super(type, level); }
-
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
-		this(EntityType.f_20461_, level);
+		super(EntityType.f_20461_, level);
 		m_6034_(x, y, z);
-		m_32045_(stack);
 	}
-
-	public ItemStack m_32055_() { return item; }
-	public void m_32045_(ItemStack stack) { item = stack; }
 }

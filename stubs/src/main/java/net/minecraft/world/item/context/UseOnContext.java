@@ -1,40 +1,28 @@
-// Stand-in for the host's UseOnContext: an item used on a block.
+// Stand-in for the host's UseOnContext.
 package net.minecraft.world.item.context;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.*;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public class UseOnContext {
-	@Nullable
-	private final Player player;
-	private final InteractionHand hand;
-	private final BlockHitResult hitResult;
-	private final Level level;
-	private final ItemStack itemStack;
+	final Player player;
+	final InteractionHand hand;
+	final BlockHitResult hit;
 
-	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) { this(player.m_9236_(), player, hand, player.m_21120_(hand), hit); }
-
-	protected UseOnContext(Level level, @Nullable Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hit) {
+	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) {
 		this.player = player;
 		this.hand = hand;
-		this.hitResult = hit;
-		this.itemStack = itemStack;
-		this.level = level;
+		this.hit = hit;
 	}
 
-	protected final BlockHitResult m_43718_() { return hitResult; }
-	public BlockPos m_8083_() { return hitResult.m_82425_(); }
-	public Direction m_43719_() { return hitResult.m_82434_(); }
-	public ItemStack m_43722_() { return itemStack; }
-	@Nullable
+	public BlockPos m_8083_() { return hit.m_82425_(); }
+	public Direction m_43719_() { return hit.m_82434_(); }
+	public ItemStack m_43722_() { return player.m_21120_(hand); }
 	public Player m_43723_() { return player; }
-	public InteractionHand m_43724_() { return hand; }
-	public Level m_43725_() { return level; }
-	public Direction m_8125_() { return player == null ? Direction.NORTH : player.m_6350_(); }
+	public Level m_43725_() { return player.m_9236_(); }
+	public Direction m_8125_() { return player.m_6350_(); }
 }

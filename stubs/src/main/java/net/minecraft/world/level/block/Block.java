@@ -1,17 +1,11 @@
-// Stand-in for the host's Block: builds its states; its item is the one its BlockItem registered.
+// Stand-in for the host's Block.
 package net.minecraft.world.level.block;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.shapes.*;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	protected final StateDefinition<Block, BlockState> f_49792_;
@@ -21,25 +15,14 @@ public class Block extends BlockBehaviour implements ItemLike {
 		super(properties);
 		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
 		m_7926_(builder);
-		this.f_49792_ = builder.m_61101_(Block::m_49966_, BlockState::new);
+		f_49792_ = builder.m_61101_(BlockState::new);
 		m_49959_(f_49792_.m_61090_());
 	}
 
 	public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) { return Shapes.m_83048_(x1 / 16, y1 / 16, z1 / 16, x2 / 16, y2 / 16, z2 / 16); }
-
-	// Hook: the game's Block adds no property.
-	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-	}
-
-	protected final void m_49959_(BlockState state) { this.defaultBlockState = state; }
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) { }
+	protected final void m_49959_(BlockState state) { defaultBlockState = state; }
 	public final BlockState m_49966_() { return defaultBlockState; }
-	@Nullable
 	public BlockState m_5573_(BlockPlaceContext context) { return m_49966_(); }
-
-	// Hook: the game's Block does nothing once placed.
-	public void m_6402_(Level level, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack) {
-	}
-
 	public Item m_5456_() { return Item.m_41439_(this); }
-	public String toString() { return "Block{" + ForgeRegistries.BLOCKS.getKey(this) + "}"; }
 }

@@ -1,14 +1,10 @@
 // Stand-in for the host's Mirror.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 
 public enum Mirror {
-	NONE, LEFT_RIGHT, FRONT_BACK;
+	LEFT_RIGHT;
 
-	// A half turn for a facing across the mirror's axis.
-	public Rotation m_54846_(Direction direction) {
-		Direction.Axis axis = direction.m_122434_();
-		return this == LEFT_RIGHT && axis == Direction.Axis.Z || this == FRONT_BACK && axis == Direction.Axis.X ? Rotation.CLOCKWISE_180 : Rotation.NONE;
-	}
+	public Rotation m_54846_(Direction direction) { return direction.m_122434_() == Direction.Axis.Z ? Rotation.CLOCKWISE_180 : Rotation.NONE; }
 }

@@ -1,19 +1,14 @@
 // Stand-in for the host's Rotation.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 
 public enum Rotation {
-	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
+	NONE, CLOCKWISE_90, CLOCKWISE_180;
 
 	public Direction m_55954_(Direction direction) {
-		if (direction.m_122434_() == Direction.Axis.Y)
-			return direction;
-		return switch (this) {
-			case CLOCKWISE_90 -> direction.m_122427_();
-			case CLOCKWISE_180 -> direction.m_122424_();
-			case COUNTERCLOCKWISE_90 -> direction.m_122428_();
-			default -> direction;
-		};
+		for (int i = 0; i < ordinal(); i++)
+			direction = direction.m_122427_();
+		return direction;
 	}
 }

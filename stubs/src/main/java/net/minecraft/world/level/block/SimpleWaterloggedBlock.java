@@ -1,4 +1,4 @@
-// Stand-in for the host's SimpleWaterloggedBlock: marks a block whose WATERLOGGED property holds water.
+// Stand-in for the host's SimpleWaterloggedBlock.
 package net.minecraft.world.level.block;
 
 public interface SimpleWaterloggedBlock {

@@ -1,4 +1,4 @@
-// Stand-in for the host's SoundType: the host plays no block sounds, so a sound type is only itself.
+// Stand-in for the host's SoundType.
 package net.minecraft.world.level.block;
 
 public class SoundType {

@@ -1,19 +1,11 @@
-// Stand-in for the host's FlowingFluid: source and flowing forms with FALLING and a 1 to 8 LEVEL; the host does not make fluids flow.
+// Stand-in for the host's FlowingFluid.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.level.block.state.StateDefinition;
+import java.util.*;
 import net.minecraft.world.level.block.state.properties.*;
 
 public abstract class FlowingFluid extends Fluid {
-	public static final BooleanProperty f_75947_ = BlockStateProperties.f_61434_;
-	public static final IntegerProperty f_75948_ = BlockStateProperties.f_61420_;
+	public static final Property<Integer> f_75948_ = new Property<>(List.of(1, 2, 3, 4, 5, 6, 7, 8)) {};
 
-	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) { builder.m_61104_(f_75947_); }
-	public abstract Fluid m_5615_();
-	public abstract Fluid m_5613_();
-	public FluidState m_75953_(int level, boolean falling) { return m_5615_().m_76145_().m_61124_(f_75948_, level).m_61124_(f_75947_, falling); }
-	public FluidState m_76068_(boolean falling) { return m_5613_().m_76145_().m_61124_(f_75947_, falling); }
-
-	// The LiquidBlock LEVEL for a fluid state.
-	protected static int m_76092_(FluidState state) { return state.m_76170_() ? 0 : 8 - Math.min(state.m_76186_(), 8) + (state.m_61143_(f_75947_) ? 8 : 0); }
+	public FluidState m_76068_(boolean falling) { return m_76145_(); }
 }

@@ -1,13 +1,10 @@
-// Stand-in for the host's net.minecraft.world.level.saveddata.SavedData.
+// Stand-in for the host's SavedData (kept in memory: the stand-in writes no files).
 package net.minecraft.world.level.saveddata;
 
-import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.*;
 
 public abstract class SavedData {
-	private boolean dirty;
-
 	public abstract CompoundTag m_7176_(CompoundTag tag);
-	public void m_77762_() { dirty = true; }
-	public void m_77760_(boolean dirty) { this.dirty = dirty; }
-	public boolean m_77764_() { return dirty; }
+	public void m_77762_() {
+	}
 }

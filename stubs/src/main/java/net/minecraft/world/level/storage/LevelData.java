@@ -1,7 +1,7 @@
-// Stand-in for the host's net.minecraft.world.level.storage.LevelData: only what the mod calls.
+// Stand-in for the host's LevelData.
 package net.minecraft.world.level.storage;
 
-import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.*;
 
 public interface LevelData {
 	GameRules m_5470_();

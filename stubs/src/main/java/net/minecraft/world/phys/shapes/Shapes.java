@@ -1,20 +1,17 @@
-// Stand-in for the host's Shapes: a union keeps every box of its parts.
+// Stand-in for the host's Shapes.
 package net.minecraft.world.phys.shapes;
 
 import java.util.*;
-
-import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.*;
 
 public final class Shapes {
-	private static final VoxelShape BLOCK = m_83048_(0, 0, 0, 1, 1, 1), EMPTY = new VoxelShape(List.of());
-
-	public static VoxelShape m_83040_() { return EMPTY; }
-	public static VoxelShape m_83144_() { return BLOCK; }
+	public static VoxelShape m_83040_() { return new VoxelShape(List.of()); }
 	public static VoxelShape m_83048_(double x1, double y1, double z1, double x2, double y2, double z2) { return new VoxelShape(List.of(new AABB(x1, y1, z1, x2, y2, z2))); }
 
 	public static VoxelShape m_83124_(VoxelShape first, VoxelShape... others) {
-		List<AABB> boxes = new ArrayList<>(first.m_83299_());
-		Arrays.stream(others).forEach(shape -> boxes.addAll(shape.m_83299_()));
+		List<AABB> boxes = new ArrayList<>(first.boxes);
+		for (VoxelShape shape : others)
+			boxes.addAll(shape.boxes);
 		return new VoxelShape(boxes);
 	}
 }

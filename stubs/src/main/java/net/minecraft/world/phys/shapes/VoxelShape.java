@@ -1,16 +1,13 @@
-// Stand-in for the host's VoxelShape: a plain list of boxes in block units, not merged into voxels.
+// Stand-in for the host's VoxelShape.
 package net.minecraft.world.phys.shapes;
 
-import java.util.List;
-
-import net.minecraft.world.phys.AABB;
+import java.util.*;
+import net.minecraft.world.phys.*;
 
 public class VoxelShape {
-	private final List<AABB> boxes;
+	final List<AABB> boxes;
 
-	VoxelShape(List<AABB> boxes) { this.boxes = List.copyOf(boxes); }
+	VoxelShape(List<AABB> boxes) { this.boxes = boxes; }
 
 	public List<AABB> m_83299_() { return boxes; }
-	public boolean m_83281_() { return boxes.isEmpty(); }
-	public AABB m_83215_() { return boxes.stream().reduce(AABB::m_82367_).orElseThrow(() -> new UnsupportedOperationException("No bounds for empty shape.")); }
 }

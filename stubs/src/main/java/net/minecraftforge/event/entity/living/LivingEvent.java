@@ -1,11 +1,12 @@
-// Stand-in for the host's net.minecraftforge.event.entity.living.LivingEvent.
+// Stand-in for the host's LivingEvent.
 package net.minecraftforge.event.entity.living;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraftforge.event.entity.EntityEvent;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.eventbus.api.*;
 
-public class LivingEvent extends EntityEvent {
-	public LivingEvent(LivingEntity entity) { super(entity); }
-	@Override
-	public LivingEntity getEntity() { return (LivingEntity) super.getEntity(); }
+public class LivingEvent extends Event {
+	private final LivingEntity entity;
+
+	public LivingEvent(LivingEntity entity) { this.entity = entity; }
+	public LivingEntity getEntity() { return entity; }
 }

@@ -1,12 +1,11 @@
-// Stand-in for the host's net.minecraftforge.event.entity.player.PlayerEvent and the kinds the mod listens to.
+// Stand-in for the host's PlayerEvent.
 package net.minecraftforge.event.entity.player;
 
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.event.entity.living.*;
 
 public class PlayerEvent extends LivingEvent {
 	public PlayerEvent(Player player) { super(player); }
-	@Override
 	public Player getEntity() { return (Player) super.getEntity(); }
 
 	public static class PlayerLoggedInEvent extends PlayerEvent {
@@ -15,10 +14,8 @@ public class PlayerEvent extends LivingEvent {
 
 	public static class Clone extends PlayerEvent {
 		private final Player original;
-		private final boolean wasDeath;
 
-		public Clone(Player player, Player original, boolean wasDeath) { super(player); this.original = original; this.wasDeath = wasDeath; }
+		public Clone(Player player, Player original, boolean wasDeath) { super(player); this.original = original; }
 		public Player getOriginal() { return original; }
-		public boolean isWasDeath() { return wasDeath; }
 	}
 }

@@ -1,7 +1,7 @@
-// Stand-in for the host's net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent.
+// Stand-in for the host's FMLClientSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.List;
+import java.util.*;
 
 public class FMLClientSetupEvent extends ParallelDispatchEvent {
 	public FMLClientSetupEvent(List<Runnable> mainThreadWork) { super(mainThreadWork); }

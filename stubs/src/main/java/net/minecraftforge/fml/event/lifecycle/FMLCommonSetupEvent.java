@@ -1,7 +1,7 @@
-// Stand-in for the host's net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent.
+// Stand-in for the host's FMLCommonSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.List;
+import java.util.*;
 
 public class FMLCommonSetupEvent extends ParallelDispatchEvent {
 	public FMLCommonSetupEvent(List<Runnable> mainThreadWork) { super(mainThreadWork); }

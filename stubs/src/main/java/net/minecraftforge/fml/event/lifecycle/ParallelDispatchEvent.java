@@ -1,13 +1,11 @@
-// Stand-in for the host's net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent: work queued here runs on the main thread after the event.
+// Stand-in for the host's ParallelDispatchEvent: work queued here runs on the main thread after the event.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.List;
-import java.util.concurrent.CompletableFuture;
+import java.util.*;
+import java.util.concurrent.*;
+import net.minecraftforge.eventbus.api.*;
 
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.event.IModBusEvent;
-
-public class ParallelDispatchEvent extends Event implements IModBusEvent {
+public class ParallelDispatchEvent extends Event {
 	private final List<Runnable> mainThreadWork;
 
 	public ParallelDispatchEvent(List<Runnable> mainThreadWork) { this.mainThreadWork = mainThreadWork; }

@@ -1,12 +1,9 @@
 // Stand-in for the host's InventoryScreen.
 package net.minecraft.client.gui.screens.inventory;
 
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.client.gui.*;
+import net.minecraft.world.entity.*;
 
 public class InventoryScreen {
-	public static void renderEntityInInventoryFollowsAngle(GuiGraphics guiGraphics, int x, int y, int scale, float angleXComponent, float angleYComponent, LivingEntity entity) {
-		float[] p = guiGraphics.m_280168_().apply(x, y, 0);
-		guiGraphics.drawn.add("entity " + entity.m_7755_().getString() + " " + Math.round(p[0]) + " " + Math.round(p[1]) + " scale " + scale + " angle " + angleXComponent + " " + angleYComponent);
-	}
+	public static void renderEntityInInventoryFollowsAngle(GuiGraphics guiGraphics, int x, int y, int scale, float angleX, float angleY, LivingEntity entity) { guiGraphics.drawn.add("entity " + x + " " + y + " " + scale); }
 }

@@ -1,52 +1,20 @@
-// Stand-in for the host's AttributeSupplier: an entity type's default attribute values.
+// Stand-in for the host's AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Consumer;
+import java.util.*;
+import java.util.function.*;
 
 public class AttributeSupplier {
-	private final Map<Attribute, AttributeInstance> f_22241_;
+	private final Map<Attribute, Double> values;
 
-	public AttributeSupplier(Map<Attribute, AttributeInstance> instances) { this.f_22241_ = Map.copyOf(instances); }
+	AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
 
-	public AttributeInstance m_22250_(Consumer<AttributeInstance> onDirty, Attribute attribute) {
-		AttributeInstance template = f_22241_.get(attribute);
-		if (template == null)
-			return null;
-		AttributeInstance instance = new AttributeInstance(attribute, onDirty);
-		instance.m_22102_(template);
-		return instance;
-	}
-
-	public static Builder m_22244_() { return new Builder(); }
+	public AttributeInstance m_22250_(Consumer<AttributeInstance> onDirty, Attribute attribute) { return new AttributeInstance(values.get(attribute)); }
 
 	public static class Builder {
-		private final Map<Attribute, AttributeInstance> builder = new HashMap<>();
-		private boolean instanceFrozen;
+		private final Map<Attribute, Double> values = new HashMap<>();
 
-		private AttributeInstance m_22274_(Attribute attribute) {
-			AttributeInstance instance = new AttributeInstance(attribute, i -> {
-				if (instanceFrozen)
-					throw new UnsupportedOperationException("Tried to change value for default attribute instance: " + attribute.m_22087_());
-			});
-			builder.put(attribute, instance);
-			return instance;
-		}
-
-		public Builder m_22266_(Attribute attribute) {
-			m_22274_(attribute);
-			return this;
-		}
-
-		public Builder m_22268_(Attribute attribute, double value) {
-			m_22274_(attribute).m_22100_(value);
-			return this;
-		}
-
-		public AttributeSupplier m_22265_() {
-			instanceFrozen = true;
-			return new AttributeSupplier(builder);
-		}
+		public Builder m_22268_(Attribute attribute, double value) { values.put(attribute, value); return this; }
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
 	}
 }

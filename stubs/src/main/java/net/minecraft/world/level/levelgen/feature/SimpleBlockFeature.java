@@ -1,13 +1,11 @@
-// Stand-in for the host's SimpleBlockFeature: places its state at the origin if it can stay there.
+// Stand-in for the host's SimpleBlockFeature.
 package net.minecraft.world.level.levelgen.feature;
 
-import com.mojang.serialization.Codec;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.DoublePlantBlock;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import com.mojang.serialization.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public class SimpleBlockFeature extends Feature<SimpleBlockConfiguration> {
 	public SimpleBlockFeature(Codec<SimpleBlockConfiguration> codec) { super(codec); }
@@ -16,13 +14,6 @@ public class SimpleBlockFeature extends Feature<SimpleBlockConfiguration> {
 		WorldGenLevel level = context.m_159774_();
 		BlockPos pos = context.m_159777_();
 		BlockState state = context.m_159778_().f_68069_().m_213972_(context.m_225041_(), pos);
-		if (!state.m_60710_(level, pos))
-			return false;
-		if (!(state.m_60734_() instanceof DoublePlantBlock))
-			return level.m_7731_(pos, state, 2);
-		if (!level.m_46859_(pos.m_7494_()))
-			return false;
-		DoublePlantBlock.m_153173_(level, state, pos, 2);
-		return true;
+		return state.m_60710_(level, pos) && level.m_7731_(pos, state, 2);
 	}
 }

@@ -1,12 +1,10 @@
-// Stand-in for the host's LootParams: the host has no loot tables, so a builder only names the level.
+// Stand-in for the host's LootParams.
 package net.minecraft.world.level.storage.loot;
 
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.*;
 
 public class LootParams {
 	public static class Builder {
-		private final ServerLevel level;
-
-		public Builder(ServerLevel level) { this.level = level; }
+		public Builder(ServerLevel level) { }
 	}
 }

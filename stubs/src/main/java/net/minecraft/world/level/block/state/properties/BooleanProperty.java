@@ -1,12 +1,8 @@
 // Stand-in for the host's BooleanProperty.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 
 public class BooleanProperty extends Property<Boolean> {
-	protected BooleanProperty(String name) { super(name, Boolean.class); }
-
-	public Collection<Boolean> m_6908_() { return List.of(true, false); }
-	public static BooleanProperty m_61465_(String name) { return new BooleanProperty(name); }
+	protected BooleanProperty() { super(List.of(true, false)); }
 }

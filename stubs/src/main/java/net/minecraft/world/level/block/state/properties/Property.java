@@ -1,19 +1,12 @@
-// Stand-in for the host's Property: a named block state property and its values.
+// Stand-in for the host's Property.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.Collection;
+import java.util.*;
 
 public abstract class Property<T extends Comparable<T>> {
-	private final Class<T> clazz;
-	private final String name;
+	private final Collection<T> values;
 
-	protected Property(String name, Class<T> clazz) {
-		this.clazz = clazz;
-		this.name = name;
-	}
+	protected Property(Collection<T> values) { this.values = values; }
 
-	public String m_61708_() { return name; }
-	public Class<T> m_61709_() { return clazz; }
-	public abstract Collection<T> m_6908_();
-	public String toString() { return name; }
+	public Collection<T> m_6908_() { return values; }
 }

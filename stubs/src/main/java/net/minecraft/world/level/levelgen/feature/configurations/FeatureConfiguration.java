@@ -1,4 +1,4 @@
-// Stand-in for the host's FeatureConfiguration: the type of a feature's settings.
+// Stand-in for the host's FeatureConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 public interface FeatureConfiguration {

@@ -1,17 +1,15 @@
-// Stand-in for the host's BlockStateProvider; simple() gives always the one state.
+// Stand-in for the host's BlockStateProvider.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public abstract class BlockStateProvider {
-	public static BlockStateProvider m_191382_(Block block) { return m_191384_(block.m_49966_()); }
-
-	public static BlockStateProvider m_191384_(BlockState state) {
+	public static BlockStateProvider m_191382_(Block block) {
 		return new BlockStateProvider() {
-			public BlockState m_213972_(RandomSource random, BlockPos pos) { return state; }
+			public BlockState m_213972_(RandomSource random, BlockPos pos) { return block.m_49966_(); }
 		};
 	}
 

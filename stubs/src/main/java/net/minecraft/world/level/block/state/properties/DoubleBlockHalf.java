@@ -1,6 +1,0 @@
-// Stand-in for the host's DoubleBlockHalf.
-package net.minecraft.world.level.block.state.properties;
-
-public enum DoubleBlockHalf {
-	UPPER, LOWER
-}

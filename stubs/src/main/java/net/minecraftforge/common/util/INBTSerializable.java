@@ -1,9 +1,0 @@
-// Stand-in for the host's net.minecraftforge.common.util.INBTSerializable.
-package net.minecraftforge.common.util;
-
-import net.minecraft.nbt.Tag;
-
-public interface INBTSerializable<T extends Tag> {
-	T serializeNBT();
-	void deserializeNBT(T nbt);
-}
