@@ -7,13 +7,8 @@ public class AABB {
 	private final double[] a;
 
 	public AABB(double x1, double y1, double z1, double x2, double y2, double z2) { a = new double[]{x1, y1, z1, x2, y2, z2}; }
-
-	public boolean m_82381_(AABB o) {
-		for (int i = 0; i < 3; i++)
-			if (a[i] >= o.a[i + 3] || a[i + 3] <= o.a[i])
-				return false;
-		return true;
-	}
+	public boolean equals(Object o) { return o instanceof AABB b && Arrays.equals(a, b.a); }
+	public int hashCode() { return Arrays.hashCode(a); }
 
 	public Optional<Vec3> m_82371_(Vec3 from, Vec3 to) {
 		double in = 0, out = 1;
