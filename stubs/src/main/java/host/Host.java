@@ -160,19 +160,21 @@ public class Host {
 		return server.m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, player == null ? Vec3.f_82478_ : player.m_20182_(), Vec2.f_82462_, server.m_129783_(), permission, "", Component.m_237113_(""), server, player), command);
 	}
 
-	// The item in hand used in the air; food is eaten at once, without waiting for the use duration.
+	// The item in hand used in the air, unless on cooldown; food is eaten at once, without waiting for the use duration.
 	public InteractionResultHolder<ItemStack> useItem(ServerPlayer player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
+		if (player.m_36335_().m_41519_(stack.m_41720_()))
+			return InteractionResultHolder.m_19098_(stack);
 		InteractionResultHolder<ItemStack> result = stack.m_41682_(player.m_9236_(), player, hand);
 		player.m_21008_(hand, result.m_19089_().m_19077_() && stack.m_41614_() ? result.m_19095_().m_41671_(player.m_9236_(), player) : result.m_19095_());
 		return result;
 	}
 
-	// A right click on a block: the block answers first (unless sneaking), then the item's use on it, then its use in the air.
+	// A right click on a block: the block answers first (unless sneaking), then the item's use on it (unless on cooldown), then its use in the air.
 	public InteractionResult useItemOn(ServerPlayer player, InteractionHand hand, BlockPos pos, Direction face) {
 		BlockHitResult hit = new BlockHitResult(Vec3.m_82512_(pos), face, pos, false);
 		InteractionResult result = player.m_6144_() ? InteractionResult.PASS : player.m_9236_().m_8055_(pos).m_60664_(player.m_9236_(), player, hand, hit);
-		if (!result.m_19077_())
+		if (!result.m_19077_() && !player.m_36335_().m_41519_(player.m_21120_(hand).m_41720_()))
 			result = player.m_21120_(hand).m_41661_(new UseOnContext(player, hand, hit));
 		return result.m_19077_() ? result : useItem(player, hand).m_19089_();
 	}

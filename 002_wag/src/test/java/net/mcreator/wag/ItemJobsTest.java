@@ -36,6 +36,8 @@ class ItemJobsTest {
 		assertTrue(player.m_36335_().m_41519_(WagModItems.AIRSTRIKE_CALLER.get()));
 		assertEquals("5.0 63.0 -7.0", player.hostChat.get(2));
 		assertTrue(level.hostLog.get(0).startsWith("sound wag:plane 5.5 68.5 -6.5"));
+		HOST.useItemOn(player, HAND, new BlockPos(0, 63, 0), Direction.UP);
+		assertEquals(3, player.hostChat.size(), "on cooldown: no new target, no second call");
 		HOST.tick(119);
 		assertFalse(has(level.hostLog, "explosion"));
 		HOST.tick(1);
