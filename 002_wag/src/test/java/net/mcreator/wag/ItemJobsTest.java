@@ -51,6 +51,8 @@ class ItemJobsTest {
 	@Test
 	void airstrikeSneakResetsAndNoTargetOrRuleOffDoesNothing() {
 		ServerPlayer player = holding(WagModItems.AIRSTRIKE_CALLER.get());
+		HOST.useItem(player, HAND);
+		assertTrue(player.hostChat.isEmpty(), "a new caller has no target");
 		HOST.useItemOn(player, HAND, new BlockPos(1, 63, 1), Direction.UP);
 		player.m_20260_(true);
 		HOST.useItem(player, HAND);
@@ -94,6 +96,8 @@ class ItemJobsTest {
 		assertEquals(3, count(player, WagModItems.YUMMERS.get()), "the first-login gift and these two");
 		HOST.tick(1);
 		assertEquals(2, count(player, WagModItems.YUMMERS.get()));
+		HOST.tick(1);
+		assertEquals(2, count(player, WagModItems.YUMMERS.get()), "taken once");
 		for (String id : List.of("wag:recipes", "wag:yummer_hold"))
 			assertTrue(advanced(player, id), id);
 	}

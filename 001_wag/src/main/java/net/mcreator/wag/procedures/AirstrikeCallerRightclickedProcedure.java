@@ -20,7 +20,7 @@ public class AirstrikeCallerRightclickedProcedure {
 			return;
 		Entity boi = null;
 		if (world.m_6106_().m_5470_().m_46207_(WagModGameRules.AIRSTRIKE_ALLOWED)) {
-			// a target_y of -40000 marks "no target set"
+			// a target_y of -40000, or none, marks "no target set"
 			if (entity.m_6144_()) {
 				// Sneaking clears the target and sets target_y to the -40000 sentinel, so the next
 				// plain click does nothing until a block is targeted again.
@@ -30,7 +30,7 @@ public class AirstrikeCallerRightclickedProcedure {
 				itemstack.m_41784_().m_128379_("prime", false);
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Reset target and prime status."), true);
-			} else if (!(itemstack.m_41784_().m_128459_("target_y") == (-40000))) {
+			} else if (itemstack.m_41784_().m_128441_("target_y") && !(itemstack.m_41784_().m_128459_("target_y") == (-40000))) {
 				if (itemstack.m_41784_().m_128471_("prime")) {
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_((itemstack.m_41720_()), 1200);

@@ -19,6 +19,7 @@ public class YummersItemInInventoryTickProcedure {
 		if (itemstack.m_41784_().m_128459_("time") < 6000) {
 			itemstack.m_41784_().m_128347_("time", (itemstack.m_41784_().m_128459_("time") + 1));
 		} else if (itemstack.m_41784_().m_128459_("time") >= 6000 && itemstack.m_41784_().m_128459_("time") < 6200) {
+			itemstack.m_41784_().m_128347_("time", 6200);
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("wag:recipes"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
