@@ -112,7 +112,7 @@ class ItemJobsTest {
 		assertEquals(List.of(3, 64, 4), List.of(menu.x, menu.y, menu.z));
 		assertEquals(36, menu.f_38839_.size());
 		SodastreamGUIScreen screen = (SodastreamGUIScreen) Minecraft.m_91087_().f_91080_;
-		assertEquals(4, ((SodastreamGUIMenu) screen.m_6262_()).z);
+		assertEquals(4, screen.m_6262_().z);
 		Minecraft mc = Minecraft.m_91087_();
 		int left = (mc.guiWidth - 176) / 2, top = (mc.guiHeight - 166) / 2;
 		List<String> drawn = HOST.renderScreen(left + 80, top + 40).drawn;
@@ -133,8 +133,7 @@ class ItemJobsTest {
 		ServerPlayer player = holding(WagModItems.INSTRUCTION_MANUAL.get());
 		HOST.useItem(player, HAND);
 		assertInstanceOf(InstructionScreenScreen.class, Minecraft.m_91087_().f_91080_);
-		GuiGraphics drawn = HOST.renderScreen(0, 0);
-		assertTrue(has(drawn.drawn, "blit wag:textures/screens/paper.png"));
+		assertTrue(has(HOST.renderScreen(0, 0).drawn, "blit wag:textures/screens/paper.png"));
 	}
 
 	@Test

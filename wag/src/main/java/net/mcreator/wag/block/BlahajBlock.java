@@ -383,16 +383,6 @@ public class BlahajBlock extends Block implements SimpleWaterloggedBlock {
     public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
         // The parent's result is thrown away. This method always returns SUCCESS instead.
         super.m_6227_(blockstate, world, pos, entity, hand, hit);
-        // The position and hit values read below are stored in locals, but nothing uses them. Only
-        // the player is passed on.
-        int x = pos.m_123341_();
-        int y = pos.m_123342_();
-        int z = pos.m_123343_();
-        double hitX = hit.m_82450_().f_82479_;
-        double hitY = hit.m_82450_().f_82480_;
-        double hitZ = hit.m_82450_().f_82481_;
-        Direction direction = hit.m_82434_();
-
         // Runs on every right click, on whichever side calls this method, and takes only the
         // player. The hand and the item held do not change the outcome.
         BlahajOnBlockRightClickedProcedure.execute(entity);

@@ -18,17 +18,13 @@ public class CureDiabetesCommand {
 			return s.m_6761_(3);
 		}).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// When run from the console or a command block there is no entity, so a fake player
 			// stands in to keep the procedure's argument non-null.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
 			entity.m_6350_();
-			Entity _ent = entity;
-			CureDiabetesCommandProcedureProcedure.execute(_ent);
+			CureDiabetesCommandProcedureProcedure.execute(entity);
 			// Returns 0 whether or not the procedure did anything.
 			return 0;
 		}));

@@ -18,17 +18,12 @@ public class FireRainComCommand {
 			return s.m_6761_(3);
 		}).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// The fallback fake player is only there so the code that follows never sees a null
 			// entity; the procedure itself gets just the world.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
 			entity.m_6350_();
-			// The position read from the source above is not used; only the level decides where
-			// the procedure acts.
 			FirerainCommandProcedure.execute(world);
 			return 0;
 		}));

@@ -18,7 +18,6 @@ public class AirstrikeCallerRightclickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		Entity boi = null;
 		if (world.m_6106_().m_5470_().m_46207_(WagModGameRules.AIRSTRIKE_ALLOWED)) {
 			// a target_y of -40000, or none, marks "no target set"
 			if (entity.m_6144_()) {
@@ -64,7 +63,7 @@ public class AirstrikeCallerRightclickedProcedure {
 							}
 						}
 						if (world instanceof Level _level && !_level.m_5776_())
-							_level.m_254849_(null, itemstack.m_41784_().m_128459_("target_x"), itemstack.m_41784_().m_128459_("target_y"), itemstack.m_41784_().m_128459_("target_z"), (float) 500, Level.ExplosionInteraction.MOB);
+							_level.m_254849_(null, itemstack.m_41784_().m_128459_("target_x"), itemstack.m_41784_().m_128459_("target_y"), itemstack.m_41784_().m_128459_("target_z"), 500, Level.ExplosionInteraction.MOB);
 						// Resetting prime and the -40000 sentinel after the blast means a new
 						// target must be set before the next strike.
 						itemstack.m_41784_().m_128379_("prime", false);

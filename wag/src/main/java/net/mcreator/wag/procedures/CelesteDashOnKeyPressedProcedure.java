@@ -12,16 +12,13 @@ public class CelesteDashOnKeyPressedProcedure {
 			return;
 		// One dash per Girl Power airtime: the effect's tick clears the cooldown on landing.
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(WagModMobEffects.GIRL_POWER.get())
-				&& !((WagModVariables.PlayerVariables) entity.getCapability(WagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WagModVariables.PlayerVariables())).dash_cooldown) {
+				&& !(entity.getCapability(WagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WagModVariables.PlayerVariables())).dash_cooldown) {
 			Vec3 look = entity.m_20154_();
 			entity.m_20256_(new Vec3(look.f_82479_ * 2, look.f_82480_ * 2, look.f_82481_ * 2));
-			{
-				boolean _setval = true;
-				entity.getCapability(WagModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.dash_cooldown = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(WagModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.dash_cooldown = true;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

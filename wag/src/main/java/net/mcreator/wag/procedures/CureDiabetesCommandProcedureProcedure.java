@@ -7,12 +7,9 @@ public class CureDiabetesCommandProcedureProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			boolean _setval = false;
-			entity.getCapability(WagModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.has_diabetes = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(WagModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.has_diabetes = false;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

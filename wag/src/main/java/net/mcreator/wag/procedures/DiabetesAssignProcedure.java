@@ -35,15 +35,12 @@ public class DiabetesAssignProcedure {
 			// The gamerule is checked only after a successful roll; with it off, the player is
 			// told and nothing is stored.
 			if (world.m_6106_().m_5470_().m_46207_(WagModGameRules.DIABETES_GAMERULE)) {
-				{
-					boolean _setval = (true);
-					// Sets the flag in the player capability and syncs it to the client; if the
-					// capability is absent nothing is stored, but the message is still sent.
-					entity.getCapability(WagModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.has_diabetes = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				// Sets the flag in the player capability and syncs it to the client; if the
+				// capability is absent nothing is stored, but the message is still sent.
+				entity.getCapability(WagModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.has_diabetes = true;
+					capability.syncPlayerVariables(entity);
+				});
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Unfortunately for you, you now have diabetes! Don't eat anything unhealthy or you \u00a7m" + "might " + "\u00a7rwill die!"), false);
 			} else {

@@ -27,7 +27,7 @@ public class FireRainDeathProcedure {
 			return;
 		// A player death during fire rain is counted; the survival advancement needs zero.
 		if (entity instanceof Player && WagModVariables.WorldVariables.get(world).fire_raining) {
-			double _setval = ((WagModVariables.PlayerVariables) entity.getCapability(WagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WagModVariables.PlayerVariables())).fire_died + 1;
+			double _setval = (entity.getCapability(WagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WagModVariables.PlayerVariables())).fire_died + 1;
 			entity.getCapability(WagModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.fire_died = _setval;
 				capability.syncPlayerVariables(entity);

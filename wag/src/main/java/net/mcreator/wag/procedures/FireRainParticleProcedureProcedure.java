@@ -85,23 +85,17 @@ public class FireRainParticleProcedureProcedure {
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")), SoundSource.WEATHER, (float) 0.1, 1, false);
 					}
 				}
-				{
-					// The counter goes up on every call, so the duration shrinks as more players
-					// are online.
-					double _setval = WagModVariables.WorldVariables.get(world).fire_rain_time + 1;
-					WagModVariables.WorldVariables.get(world).fire_rain_time = _setval;
-					WagModVariables.WorldVariables.get(world).syncData(world);
-				}
+				// The counter goes up on every call, so the duration shrinks as more players
+				// are online.
+				WagModVariables.WorldVariables.get(world).fire_rain_time += 1;
+				WagModVariables.WorldVariables.get(world).syncData(world);
 			} else {
 				// The flag and timer are reset and synced before cleanup, so later ticks take the
 				// idle branch.
 				WagModVariables.WorldVariables.get(world).fire_raining = false;
 				WagModVariables.WorldVariables.get(world).syncData(world);
-				{
-					double _setval = 0;
-					WagModVariables.WorldVariables.get(world).fire_rain_time = _setval;
-					WagModVariables.WorldVariables.get(world).syncData(world);
-				}
+				WagModVariables.WorldVariables.get(world).fire_rain_time = 0;
+				WagModVariables.WorldVariables.get(world).syncData(world);
 				// Removes every fire spawner left in the world, using an operator-level source at
 				// the player's position.
 				if (world instanceof ServerLevel _level)
@@ -113,7 +107,7 @@ public class FireRainParticleProcedureProcedure {
 					_level.m_8615_(0);
 				// Only the player whose tick ends the event is checked and has fire_died reset, so
 				// other players keep their counts.
-				if (((WagModVariables.PlayerVariables) entity.getCapability(WagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WagModVariables.PlayerVariables())).fire_died == 0) {
+				if ((entity.getCapability(WagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WagModVariables.PlayerVariables())).fire_died == 0) {
 					if (entity instanceof ServerPlayer _serverPlayer) {
 						Advancement _adv = _serverPlayer.f_8924_.m_129889_().m_136041_(new ResourceLocation("wag:fire_rain_survival"));
 						AdvancementProgress _ap = _serverPlayer.m_8960_().m_135996_(_adv);
@@ -125,13 +119,10 @@ public class FireRainParticleProcedureProcedure {
 						}
 					}
 				}
-				{
-					final double _newDouble = 0;
-					entity.getCapability(WagModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.fire_died = _newDouble;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(WagModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.fire_died = 0;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		} else {
 			// Roll only when the game rule allows it; the boosted rule uses a 1 in 3001 chance
@@ -143,21 +134,15 @@ public class FireRainParticleProcedureProcedure {
 					if (Mth.m_216271_(RandomSource.m_216327_(), 0, 10000) == 5282) {
 						WagModVariables.WorldVariables.get(world).fire_raining = true;
 						WagModVariables.WorldVariables.get(world).syncData(world);
-						{
-							double _setval = 0;
-							WagModVariables.WorldVariables.get(world).fire_rain_time = _setval;
-							WagModVariables.WorldVariables.get(world).syncData(world);
-						}
+						WagModVariables.WorldVariables.get(world).fire_rain_time = 0;
+						WagModVariables.WorldVariables.get(world).syncData(world);
 					}
 				} else {
 					if (Mth.m_216271_(RandomSource.m_216327_(), 0, 3000) == 845) {
 						WagModVariables.WorldVariables.get(world).fire_raining = true;
 						WagModVariables.WorldVariables.get(world).syncData(world);
-						{
-							double _setval = 0;
-							WagModVariables.WorldVariables.get(world).fire_rain_time = _setval;
-							WagModVariables.WorldVariables.get(world).syncData(world);
-						}
+						WagModVariables.WorldVariables.get(world).fire_rain_time = 0;
+						WagModVariables.WorldVariables.get(world).syncData(world);
 					}
 				}
 			}

@@ -8,10 +8,7 @@ public class FirerainCommandProcedure {
 	 * Starts fire rain but leaves the timer as it is, so a leftover count shortens the event.
 	 */
 	public static void execute(LevelAccessor world) {
-		{
-			boolean _setval = true;
-			WagModVariables.WorldVariables.get(world).fire_raining = _setval;
-			WagModVariables.WorldVariables.get(world).syncData(world);
-		}
+		WagModVariables.WorldVariables.get(world).fire_raining = true;
+		WagModVariables.WorldVariables.get(world).syncData(world);
 	}
 }

@@ -9,14 +9,11 @@ public class GirlPowerOnEffectActiveTickProcedure {
 			return;
 		// Resets the dash cooldown only while the entity is on the ground, so a dash is regained
 		// on landing.
-		if (entity.m_20096_() && ((WagModVariables.PlayerVariables) entity.getCapability(WagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WagModVariables.PlayerVariables())).dash_cooldown) {
-			{
-				boolean _setval = false;
-				entity.getCapability(WagModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.dash_cooldown = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+		if (entity.m_20096_() && (entity.getCapability(WagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WagModVariables.PlayerVariables())).dash_cooldown) {
+			entity.getCapability(WagModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.dash_cooldown = false;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

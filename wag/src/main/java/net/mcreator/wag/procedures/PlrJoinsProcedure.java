@@ -29,16 +29,13 @@ public class PlrJoinsProcedure {
 			return;
 		// The prev_joined flag makes the welcome item a one-time gift per player, kept in the
 		// capability.
-		if (!((WagModVariables.PlayerVariables) entity.getCapability(WagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WagModVariables.PlayerVariables())).prev_joined) {
-			{
-				boolean _setval = true;
-				// If the capability is missing, the flag is never set, and the item is given again
-				// on every login.
-				entity.getCapability(WagModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.prev_joined = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+		if (!(entity.getCapability(WagModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new WagModVariables.PlayerVariables())).prev_joined) {
+			// If the capability is missing, the flag is never set, and the item is given again
+			// on every login.
+			entity.getCapability(WagModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.prev_joined = true;
+				capability.syncPlayerVariables(entity);
+			});
 			if (entity instanceof Player _player) {
 				ItemStack _ist = new ItemStack(WagModItems.YUMMERS.get());
 				_ist.m_41764_(1);

@@ -52,13 +52,13 @@ public class SodastreamGUIScreen extends AbstractContainerScreen<SodastreamGUIMe
 		// offset and scale, but only if it is a LivingEntity; a null or non-living result draws
 		// nothing.
 		if (ThingymagiggyProcedure.execute(entity) instanceof LivingEntity livingEntity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 192, this.f_97736_ + 101, 100, (float) 0 + (float) Math.atan((this.f_97735_ + 192 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 51 - mouseY) / 40.0), livingEntity);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 192, this.f_97736_ + 101, 100, (float) Math.atan((this.f_97735_ + 192 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 51 - mouseY) / 40.0), livingEntity);
 		if (ThingymagiggyProcedure.execute(entity) instanceof LivingEntity livingEntity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - 35, this.f_97736_ + 145, 100, (float) 0 + (float) Math.atan((this.f_97735_ - 35 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 95 - mouseY) / 40.0), livingEntity);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - 35, this.f_97736_ + 145, 100, (float) Math.atan((this.f_97735_ - 35 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 95 - mouseY) / 40.0), livingEntity);
 		if (ThingymagiggyProcedure.execute(entity) instanceof LivingEntity livingEntity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - 89, this.f_97736_ + 67, 30, (float) 0 + (float) Math.atan((this.f_97735_ - 89 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 17 - mouseY) / 40.0), livingEntity);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ - 89, this.f_97736_ + 67, 30, (float) Math.atan((this.f_97735_ - 89 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 17 - mouseY) / 40.0), livingEntity);
 		if (ThingymagiggyProcedure.execute(entity) instanceof LivingEntity livingEntity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 233, this.f_97736_ + 69, 20, (float) 0 + (float) Math.atan((this.f_97735_ + 233 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 19 - mouseY) / 40.0), livingEntity);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 233, this.f_97736_ + 69, 20, (float) Math.atan((this.f_97735_ + 233 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 19 - mouseY) / 40.0), livingEntity);
 
 		// Item tooltips are drawn after the models so the models never cover them.
 		this.m_280072_(guiGraphics, mouseX, mouseY);
