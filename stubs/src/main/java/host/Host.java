@@ -64,9 +64,9 @@ public class Host {
 				Files.walk(root).forEach(p -> found.add(root.relativize(p).toString().replace('\\', '/')));
 			}
 			files.addAll(found);
-			Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
-			while (id.find())
-				load(id.group(1), found, loader);
+			Matcher modIds = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
+			while (modIds.find())
+				load(modIds.group(1), found, loader);
 		}
 		ForgeRegistries.SOUND_EVENTS.register(SoundEvents.f_11936_.m_11660_(), SoundEvents.f_11936_);
 		for (ResourceKey<? extends Registry<?>> key : ForgeRegistries.ALL.keySet())
@@ -94,12 +94,12 @@ public class Host {
 	}
 
 	// The @Mod class is built with its mod bus; each @Mod.EventBusSubscriber class for the client is loaded (its static fields run) and put on its bus.
-	private void load(String modId, List<String> found, ClassLoader loader) throws Exception {
+	private void load(String modId, List<String> paths, ClassLoader loader) throws Exception {
 		IEventBus modBus = new EventBus();
 		modBuses.add(modBus);
 		new FMLJavaModLoadingContext(modBus);
 		List<Class<?>> classes = new ArrayList<>();
-		for (String f : found)
+		for (String f : paths)
 			if (f.endsWith(".class") && !f.contains("-"))
 				classes.add(Class.forName(f.substring(0, f.length() - 6).replace('/', '.'), false, loader));
 		for (Class<?> c : classes)

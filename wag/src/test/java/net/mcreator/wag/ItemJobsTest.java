@@ -19,6 +19,7 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import org.junit.jupiter.api.*;
+import org.lwjgl.glfw.*;
 
 class ItemJobsTest {
 	static final InteractionHand HAND = InteractionHand.MAIN_HAND;
@@ -123,7 +124,7 @@ class ItemJobsTest {
 		assertTrue(has(drawn, "tooltip gui.wag.sodastream_gui.tooltip_put_poton"));
 		assertFalse(has(HOST.renderScreen(left + 75, top + 40).drawn, "tooltip"), "the hover box is strict");
 		assertTrue(has(HOST.renderScreen(left + 240, top + 200).drawn, "tooltip gui.wag.sodastream_gui.tooltip_uwu_you_found_the_secret_textbox"));
-		assertTrue(screen.m_7933_(256, 0, 0));
+		assertTrue(screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(Minecraft.m_91087_().f_91080_);
 		assertSame(player.f_36095_, player.f_36096_, "closed on the server too");
 	}

@@ -311,15 +311,15 @@ public class BlahajBlock extends Block implements SimpleWaterloggedBlock {
         // The facing comes from the placement context, before the result is applied to the state.
         var facing = context.m_8125_().m_122424_();
         var world = context.m_43725_();
-        // The flag is true only when the fluid at the target position is Fluids.f_76193_. Any
+        // waterlogged is true only when the fluid at the target position is Fluids.f_76193_. Any
         // other fluid, or none, leaves the block dry.
-        var flag = world.m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+        var waterlogged = world.m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 
         // FACE depends on the context direction through faceForDirection. FACING and WATERLOGGED
         // come from the two values worked out above.
         return m_49966_().m_61124_(FACE, faceForDirection(context.m_7820_()))
                 .m_61124_(FACING, facing)
-                .m_61124_(WATERLOGGED, flag);
+                .m_61124_(WATERLOGGED, waterlogged);
     }
 
     @Override

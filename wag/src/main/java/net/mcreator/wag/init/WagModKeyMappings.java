@@ -56,8 +56,8 @@ public class WagModKeyMappings {
 	public static class KeyEventListener {
 		@SubscribeEvent
 		public static void onClientTick(TickEvent.ClientTickEvent event) {
-			// The mapping is polled only while the field being checked is null. Otherwise the
-			// press is left untouched for that tick.
+			// The mapping is polled only while no screen is open. Otherwise the press is left
+			// untouched for that tick.
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				CELESTE_DASH_KB.m_90859_();
 			}

@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Container screen whose own frame is 1x1 pixels; the visible content is a 113x174 paper texture
@@ -59,9 +60,9 @@ public class InstructionScreenScreen extends AbstractContainerScreen<Instruction
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is GLFW's Escape; it closes the container through the local player so the
-		// server side is told too, and returns true so the superclass does not handle it again.
-		if (key == 256) {
+		// Escape closes the container through the local player so the server side is told too, and
+		// returns true so the superclass does not handle it again.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
